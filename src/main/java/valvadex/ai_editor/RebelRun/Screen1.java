@@ -10,18 +10,64 @@
  */
 package valvadex.ai_editor.RebelRun;
 
+import com.google.appinventor.components.runtime.ActivityStarter;
+import com.google.appinventor.components.runtime.Button;
+import com.google.appinventor.components.runtime.Canvas;
+import com.google.appinventor.components.runtime.Clock;
+import com.google.appinventor.components.runtime.Component;
+import com.google.appinventor.components.runtime.EventDispatcher;
 import com.google.appinventor.components.runtime.Form;
+import com.google.appinventor.components.runtime.HandlesEventDispatching;
+import com.google.appinventor.components.runtime.HorizontalArrangement;
+import com.google.appinventor.components.runtime.ImageSprite;
+import com.google.appinventor.components.runtime.Label;
+import com.google.appinventor.components.runtime.Notifier;
+import com.google.appinventor.components.runtime.Player;
+import com.google.appinventor.components.runtime.Sound;
+import com.google.appinventor.components.runtime.TinyDB;
+import com.google.appinventor.components.runtime.errors.YailRuntimeError;
+import com.google.youngandroid.runtime;
+import gnu.expr.Language;
+import gnu.expr.ModuleBody;
+import gnu.expr.ModuleInfo;
+import gnu.expr.ModuleMethod;
+import gnu.kawa.functions.AddOp;
+import gnu.kawa.reflect.Invoke;
+import gnu.kawa.reflect.SlotGet;
+import gnu.kawa.reflect.SlotSet;
+import gnu.lists.Consumer;
 import gnu.lists.FString;
 import gnu.lists.LList;
+import gnu.lists.Pair;
 import gnu.lists.PairWithPosition;
+import gnu.lists.VoidConsumer;
+import gnu.mapping.CallContext;
+import gnu.mapping.Environment;
+import gnu.mapping.Procedure;
+import gnu.mapping.Promise;
 import gnu.mapping.SimpleSymbol;
+import gnu.mapping.Symbol;
+import gnu.mapping.Values;
+import gnu.mapping.WrongType;
 import gnu.math.IntNum;
+import kawa.lib.kawa.mstrings;
+import kawa.lib.lists;
+import kawa.lib.misc;
+import kawa.standard.Scheme;
+import kawa.standard.require;
 
 /**
- * Extending Form makes this class a screen of the App Inventor runtime, and implementing Runnable
- * lets an instance be passed wherever a Runnable is taken. Every field except the first is a
- * static final constant set by the static initializer below, so loading the class builds them and
- * constructing an instance does not.
+ * The top-level form class for this application.
+ *
+ * <p>The form serves as a container for Components as well as the Activity
+ * for the application.  It contains event handling code for responding to
+ * events fired by its components.
+ *
+ * <p>Extending Form makes this class a screen of the App Inventor runtime, and implementing Runnable
+ * lets an instance be passed wherever a Runnable is taken: its run() executes the Scheme module
+ * body, which $define calls before it reads the registration lists. The static final constants
+ * are set by the static initializer below, so loading the class builds them and constructing an
+ * instance does not.
  */
 public class Screen1 extends Form implements Runnable {
     /**
@@ -30,7 +76,8 @@ public class Screen1 extends Form implements Runnable {
      * Screen1, and Java then reads a qualified name such as Screen1.TYPE_ANY inside this class as
      * an access through this field. For static members that still reaches the class's own field,
      * even while the field is null, because the reference is evaluated and then discarded.
-     * Instance members reached this way need a non-null value.
+     * Instance members reached this way need a non-null value. The module body, run(CallContext),
+     * resets it to null, and $define then assigns the instance that has just run it.
      */
     public static Screen1 Screen1;
     /**
@@ -320,6 +367,367 @@ public class Screen1 extends Form implements Runnable {
      */
     static final IntNum NUM_60;
     static final IntNum NUM_77;
+
+    static final IntNum NUM_223;
+    static final FString IMAGE_SPRITE_CLASS_15;
+    static final FString IMAGE_SPRITE_CLASS_14;
+    static final IntNum NUM_143;
+    static final IntNum NUM_12;
+    static final FString IMAGE_SPRITE_CLASS_13;
+    static final SimpleSymbol SYM_RESUMA_TOUCHED;
+    static final SimpleSymbol SYM_SCORE;
+    static final SimpleSymbol SYM_GRAVITY;
+    static final SimpleSymbol SYM_TIMER_ENABLED;
+    static final SimpleSymbol SYM_MOVEMENT;
+    static final SimpleSymbol SYM_IMAGE_SPRITE2;
+    static final FString IMAGE_SPRITE_CLASS_12;
+    static final IntNum NUM_321;
+    static final IntNum NUM_9;
+    static final FString IMAGE_SPRITE_CLASS_11;
+    static final SimpleSymbol SYM_QUIT_TOUCHED;
+    static final FString IMAGE_SPRITE_CLASS_10;
+    static final IntNum NUM_323;
+    static final IntNum NUM_161;
+    static final FString IMAGE_SPRITE_CLASS_9;
+    static final FString IMAGE_SPRITE_CLASS_8;
+    static final IntNum NUM_400;
+    static final IntNum NUM_300;
+    static final IntNum NUM_MINUS_6;
+    static final FString IMAGE_SPRITE_CLASS_7;
+    static final SimpleSymbol SYM_B2_EDGE_REACHED;
+    static final PairWithPosition NUMBER_NUMBER_TYPES_373141;
+    static final PairWithPosition NUMBER_NUMBER_TYPES_372984;
+    static final PairWithPosition NUMBER_NUMBER_TYPES_372961;
+    static final PairWithPosition NUMBER_NUMBER_TYPES_372875;
+    static final FString IMAGE_SPRITE_CLASS_6;
+    static final IntNum NUM_MINUS_3;
+    static final IntNum NUM_131;
+    static final FString IMAGE_SPRITE_CLASS_5;
+    static final SimpleSymbol SYM_EDGE_REACHED;
+    static final SimpleSymbol SYM_B3_EDGE_REACHED;
+    static final PairWithPosition NUMBER_NUMBER_TYPES_303509;
+    static final IntNum NUM_150;
+    static final PairWithPosition NUMBER_NUMBER_TYPES_303352;
+    static final PairWithPosition NUMBER_NUMBER_TYPES_303329;
+    static final IntNum NUM_365;
+    static final PairWithPosition NUMBER_NUMBER_TYPES_303243;
+    static final IntNum NUM_26;
+    static final FString IMAGE_SPRITE_CLASS_4;
+    static final IntNum NUM_100;
+    static final IntNum NUM_25;
+    static final IntNum NUM_264;
+    static final IntNum NUM_260;
+    static final FString IMAGE_SPRITE_CLASS_3;
+    static final SimpleSymbol SYM_COLLIDED_WITH;
+    static final SimpleSymbol SYM_IMAGE_SPRITE1_COLLIDED_WITH;
+    static final SimpleSymbol TYPE_TEXT;
+    /**
+     * Each *Types list is the argument type signature handed to callYailPrimitive or
+     * callComponentMethod alongside the argument list, so its length has to match the number of
+     * arguments at the call that uses it.
+     */
+    static final PairWithPosition TEXT_ANY_TYPES_236553;
+    static final PairWithPosition TEXT_ANY_TYPES_236420;
+    static final PairWithPosition NUMBER_NUMBER_TYPES_236293;
+    static final PairWithPosition TEXT_ANY_TYPES_236261;
+    static final PairWithPosition TEXT_TEXT_TEXT_TYPES_236118;
+    static final PairWithPosition TEXT_TEXT_TYPES_236066;
+    static final PairWithPosition COMPONENT_TYPES_235817;
+    static final PairWithPosition TEXT_ANY_TYPES_235678;
+    static final PairWithPosition TEXT_ANY_TYPES_235545;
+    static final PairWithPosition NUMBER_NUMBER_TYPES_235418;
+    static final PairWithPosition TEXT_ANY_TYPES_235386;
+    static final PairWithPosition TEXT_TEXT_TEXT_TYPES_235243;
+    static final PairWithPosition TEXT_TEXT_TYPES_235191;
+    static final PairWithPosition COMPONENT_TYPES_234942;
+    static final PairWithPosition TEXT_ANY_TYPES_234803;
+    static final PairWithPosition TEXT_ANY_TYPES_234670;
+    /**
+     * Method-name symbols such as this one, getValueMethod and moveToMethod are resolved by name
+     * against the target component when callComponentMethod runs.
+     */
+    static final SimpleSymbol SYM_STORE_VALUE;
+    static final PairWithPosition NUMBER_NUMBER_TYPES_234543;
+    static final PairWithPosition TEXT_ANY_TYPES_234511;
+    static final PairWithPosition TEXT_TEXT_TEXT_TYPES_234368;
+    static final PairWithPosition TEXT_TEXT_TYPES_234316;
+    static final SimpleSymbol SYM_SHOW_MESSAGE_DIALOG;
+    static final SimpleSymbol SYM_NOTIFIER1;
+    static final SimpleSymbol SYM_DIE;
+    static final PairWithPosition COMPONENT_TYPES_234067;
+    static final PairWithPosition NUMBER_NUMBER_TYPES_233952;
+    static final PairWithPosition NUMBER_NUMBER_TYPES_233903;
+    static final IntNum NUM_81;
+    static final SimpleSymbol SYM_MENU;
+    static final PairWithPosition NUMBER_NUMBER_TYPES_233684;
+    static final IntNum NUM_10;
+    static final PairWithPosition COMPONENT_TYPES_233577;
+    static final SimpleSymbol SYM_CLOUD;
+    static final SimpleSymbol SYM_COLLIDING_WITH;
+    static final FString IMAGE_SPRITE_CLASS_2;
+    static final IntNum NUM_156;
+    static final IntNum NUM_8;
+    static final SimpleSymbol SYM_PICTURE;
+    static final FString IMAGE_SPRITE_CLASS_1;
+    static final SimpleSymbol SYM_TOUCHED;
+    static final SimpleSymbol SYM_CANVAS1_TOUCHED;
+    static final PairWithPosition NUMBER_NUMBER_TYPES_164049;
+    static final PairWithPosition NUMBER_NUMBER_TYPES_164025;
+    static final IntNum NUM_MINUS_50;
+    static final SimpleSymbol SYM_X;
+    static final SimpleSymbol SYM_IMAGE_SPRITE1;
+    static final SimpleSymbol SYM_TOUCH_DOWN;
+    static final SimpleSymbol SYM_CANVAS1_TOUCH_DOWN;
+    static final SimpleSymbol SYM_PLAY;
+    static final SimpleSymbol SYM_FLY;
+    static final FString CANVAS_CLASS_2;
+    static final IntNum NUM_375;
+    static final SimpleSymbol SYM_HEIGHT;
+    static final IntNum NUM_350;
+    static final SimpleSymbol SYM_BACKGROUND_IMAGE;
+    static final IntNum COLOR_NONE_1;
+    static final FString CANVAS_CLASS_1;
+    static final SimpleSymbol SYM_INITIALIZE;
+    static final SimpleSymbol SYM_SCREEN1_INITIALIZE;
+    static final PairWithPosition NUMBER_NUMBER_TYPES_95114;
+    static final SimpleSymbol SYM_B3;
+    static final IntNum NUM_310;
+    static final PairWithPosition NUMBER_NUMBER_TYPES_95014;
+    static final IntNum NUM_210;
+    static final SimpleSymbol SYM_B2;
+    static final PairWithPosition NUMBER_NUMBER_TYPES_94914;
+    static final SimpleSymbol SYM_Y;
+    static final IntNum NUM_110;
+    static final SimpleSymbol SYM_MOVE_TO;
+    static final SimpleSymbol SYM_B1;
+    static final PairWithPosition TEXT_ANY_TYPES_94812;
+    static final SimpleSymbol SYM_GET_VALUE;
+    /**
+     * Component holding the persisted "bestscore" entry; it is read at startup and after each
+     * hostile collision, and written only when the current score beats it.
+     */
+    static final SimpleSymbol SYM_TINY_DB1;
+    static final SimpleSymbol SYM_TEXT;
+    static final SimpleSymbol SYM_BEST_SCORE;
+    static final SimpleSymbol SYM_WIDTH;
+    static final SimpleSymbol SYM_CANVAS1;
+    static final SimpleSymbol SYM_QUIT;
+    static final SimpleSymbol SYM_RESUMA;
+    static final SimpleSymbol SYM_TWOCHAINS;
+    static final SimpleSymbol SYM_BIRD;
+    static final SimpleSymbol SYM_MILEY;
+    static final SimpleSymbol TYPE_BOOLEAN;
+    static final SimpleSymbol SYM_VISIBLE;
+    static final SimpleSymbol SYM_BACK_ROUND;
+    static final SimpleSymbol SYM_START;
+    static final SimpleSymbol SYM_PLAYER1;
+    static final SimpleSymbol SYM_VERSION_NAME;
+    static final IntNum NUM_2;
+    static final SimpleSymbol SYM_VERSION_CODE;
+    static final SimpleSymbol SYM_TITLE;
+    static final SimpleSymbol SYM_SCREEN_ORIENTATION;
+    static final SimpleSymbol SYM_OPEN_SCREEN_ANIMATION;
+    static final SimpleSymbol SYM_ICON;
+    static final SimpleSymbol SYM_CLOSE_SCREEN_ANIMATION;
+    static final IntNum COLOR_BLACK_1;
+    static final SimpleSymbol SYM_BACKGROUND_COLOR;
+    static final PairWithPosition NUMBER_NUMBER_TYPES_36940_2;
+    static final PairWithPosition NUMBER_NUMBER_TYPES_36940_1;
+    static final IntNum NUM_220;
+    static final IntNum NUM_50;
+    /**
+     * Names the random global shared by B1$EdgeReached, B2$EdgeReached and B3$EdgeReached, so each
+     * edge event consumes the value the previous one drew.
+     */
+    static final SimpleSymbol SYM_G_TH;
+    static final IntNum NUM_0;
+    /**
+     * Names the score global that bonus collisions increase and hostile collisions reset to
+     * NUM_0.
+     */
+    static final SimpleSymbol SYM_G_SCORE;
+    static final SimpleSymbol SYM_THE_NULL_VALUE;
+    static final SimpleSymbol SYM_GET_MESSAGE;
+    static final SimpleSymbol SYM_SCREEN1;
+    /**
+     * Procedure slots handed to the registration calls in run. For each component the even-numbered
+     * one goes to addToComponents and the odd-numbered one just below it goes to
+     * addComponentWithinRepl, for example lambda$Fn6 and lambda$Fn5 for Canvas1. lambda$Fn2 and
+     * lambda$Fn3 back the two global variables, and lambda$Fn4 backs the deferred form properties.
+     *
+     * <p>Zero-argument procedures with no name; the constructor assigns each one a selector from 15
+     * to 94, and the frame uses that selector to pick the body to run.
+     */
+    static ModuleMethod lambda$Fn1 = null;
+    static ModuleMethod lambda$Fn2 = null;
+    static ModuleMethod lambda$Fn3 = null;
+    static ModuleMethod lambda$Fn4 = null;
+    static ModuleMethod lambda$Fn5 = null;
+    static ModuleMethod lambda$Fn6 = null;
+    static ModuleMethod lambda$Fn7 = null;
+    static ModuleMethod lambda$Fn8 = null;
+    static ModuleMethod lambda$Fn9 = null;
+    static ModuleMethod lambda$Fn10 = null;
+    static ModuleMethod lambda$Fn11 = null;
+    static ModuleMethod lambda$Fn12 = null;
+    static ModuleMethod lambda$Fn13 = null;
+    static ModuleMethod lambda$Fn14 = null;
+    static ModuleMethod lambda$Fn15 = null;
+    static ModuleMethod lambda$Fn16 = null;
+    static ModuleMethod lambda$Fn17 = null;
+    static ModuleMethod lambda$Fn18 = null;
+    static ModuleMethod lambda$Fn19 = null;
+    static ModuleMethod lambda$Fn20 = null;
+    static ModuleMethod lambda$Fn21 = null;
+    static ModuleMethod lambda$Fn22 = null;
+    static ModuleMethod lambda$Fn23 = null;
+    static ModuleMethod lambda$Fn24 = null;
+    static ModuleMethod lambda$Fn25 = null;
+    static ModuleMethod lambda$Fn26 = null;
+    static ModuleMethod lambda$Fn27 = null;
+    static ModuleMethod lambda$Fn28 = null;
+    static ModuleMethod lambda$Fn29 = null;
+    static ModuleMethod lambda$Fn30 = null;
+    static ModuleMethod lambda$Fn31 = null;
+    static ModuleMethod lambda$Fn32 = null;
+    static ModuleMethod lambda$Fn33 = null;
+    static ModuleMethod lambda$Fn34 = null;
+    static ModuleMethod lambda$Fn35 = null;
+    static ModuleMethod lambda$Fn36 = null;
+    static ModuleMethod lambda$Fn37 = null;
+    static ModuleMethod lambda$Fn38 = null;
+    static ModuleMethod lambda$Fn39 = null;
+    static ModuleMethod lambda$Fn40 = null;
+    static ModuleMethod lambda$Fn41 = null;
+    static ModuleMethod lambda$Fn42 = null;
+    static ModuleMethod lambda$Fn43 = null;
+    static ModuleMethod lambda$Fn44 = null;
+    static ModuleMethod lambda$Fn45 = null;
+    static ModuleMethod lambda$Fn46 = null;
+    static ModuleMethod lambda$Fn47 = null;
+    static ModuleMethod lambda$Fn48 = null;
+    static ModuleMethod lambda$Fn49 = null;
+    static ModuleMethod lambda$Fn50 = null;
+    static ModuleMethod lambda$Fn51 = null;
+    static ModuleMethod lambda$Fn52 = null;
+    static ModuleMethod lambda$Fn53 = null;
+    static ModuleMethod lambda$Fn54 = null;
+    static ModuleMethod lambda$Fn55 = null;
+    static ModuleMethod lambda$Fn56 = null;
+    static ModuleMethod lambda$Fn57 = null;
+    static ModuleMethod lambda$Fn58 = null;
+    static ModuleMethod lambda$Fn59 = null;
+    static ModuleMethod lambda$Fn60 = null;
+    /**
+     * Component descriptors; each entry is a list of at least four items, (container-name type
+     * field-name setup-or-#f), and $define walks it three times.
+     */
+    public LList components$Mnto$Mncreate;
+    /**
+     * Event registrations, each a pair of component name and event name, handed to EventDispatcher
+     * in $define.
+     */
+    public LList events$Mnto$Mnregister;
+    /**
+     * Deferred values; $define forces each one after the global variables are bound and before any
+     * component exists.
+     */
+    public LList form$Mndo$Mnafter$Mncreation;
+    /**
+     * Global variable entries of the form (name procedure); $define calls each procedure and binds
+     * its result under the name.
+     */
+    public LList global$Mnvars$Mnto$Mncreate;
+    /**
+     * The module entry procedure, registered at selector 16 with zero arguments.
+     */
+    public final ModuleMethod $define;
+    /**
+     * The screen's components. $define builds each one and stores it in the field of its name
+     * through SlotSet, and the handlers reach it through the form environment.
+     */
+    public Canvas Canvas1;
+    public ImageSprite ImageSprite1;
+    public ImageSprite B3;
+    public ImageSprite B2;
+    public ImageSprite back_round;
+    public ImageSprite quit;
+    public ImageSprite resuma;
+    public ImageSprite ImageSprite2;
+    public ImageSprite miley;
+    public ImageSprite twochains;
+    public ImageSprite bird;
+    public ImageSprite B1;
+    public ImageSprite cloud;
+    public ImageSprite pause;
+    public ImageSprite ImageSprite3;
+    public HorizontalArrangement HorizontalArrangement1;
+    public Label Label1;
+    public HorizontalArrangement HorizontalArrangement2;
+    public Label Label2;
+    public Label BestScore;
+    public Button Button1;
+    public Clock gravity;
+    public Clock movement;
+    public Notifier Notifier1;
+    public Clock score;
+    public TinyDB TinyDB1;
+    public ActivityStarter ActivityStarter1;
+    public Notifier Notifier2;
+    public Player Player1;
+    public Sound fly;
+    public Sound menu;
+    public Sound die;
+    /** Boolean.FALSE unless the form's log is wanted; run(CallContext) resets it. */
+    public Object $Stdebug$Mnform$St;
+    /** Components and handlers by name; the runtime reaches it under this field name. */
+    public Environment form$Mnenvironment;
+    /** Global variables by name; the runtime reaches it under this field name. */
+    public Environment global$Mnvar$Mnenvironment;
+    public Symbol form$Mnname$Mnsymbol;
+    /**
+     * The form procedures, in the constructor's order; the frame runs them by selector 1 to 14.
+     */
+    public final ModuleMethod android$Mnlog$Mnform;
+    public final ModuleMethod add$Mnto$Mnform$Mnenvironment;
+    public final ModuleMethod lookup$Mnin$Mnform$Mnenvironment;
+    public final ModuleMethod is$Mnbound$Mnin$Mnform$Mnenvironment;
+    public final ModuleMethod add$Mnto$Mnglobal$Mnvar$Mnenvironment;
+    public final ModuleMethod add$Mnto$Mnevents;
+    public final ModuleMethod add$Mnto$Mncomponents;
+    public final ModuleMethod add$Mnto$Mnglobal$Mnvars;
+    public final ModuleMethod add$Mnto$Mnform$Mndo$Mnafter$Mncreation;
+    public final ModuleMethod send$Mnerror;
+    public final ModuleMethod process$Mnexception;
+    public final ModuleMethod dispatchEvent;
+    public final ModuleMethod lookup$Mnhandler;
+
+    /**
+     * Handler objects for the screen and component events whose Java bodies appear below.
+     */
+    public final ModuleMethod Screen1$Initialize;
+    public final ModuleMethod Canvas1$TouchDown;
+    public final ModuleMethod Canvas1$Touched;
+    public final ModuleMethod ImageSprite1$CollidedWith;
+    public final ModuleMethod B3$EdgeReached;
+    public final ModuleMethod B2$EdgeReached;
+    /**
+     * Each ModuleMethod field has the same name as the event handler method defined below; Java
+     * keeps fields and methods in separate namespaces, so both can coexist.
+     */
+    public final ModuleMethod quit$Touched;
+    public final ModuleMethod resuma$Touched;
+    public final ModuleMethod miley$Touched;
+    public final ModuleMethod twochains$Touched;
+    public final ModuleMethod bird$Touched;
+    public final ModuleMethod B1$EdgeReached;
+    public final ModuleMethod cloud$EdgeReached;
+    public final ModuleMethod pause$Touched;
+    public final ModuleMethod Button1$Click;
+    public final ModuleMethod gravity$Timer;
+    public final ModuleMethod movement$Timer;
+    public final ModuleMethod score$Timer;
+    public final ModuleMethod Player1$Completed;
 
     // Interned symbols, component class names, numbers and argument type lists used by the screen's code.
     static {
@@ -1080,5 +1488,2084 @@ public class Screen1 extends Form implements Runnable {
             // answers any later use of the class with NoClassDefFoundError.
             throw rethrow$(error);
         }
+    }
+
+    /*
+     * Builds and starts one App Inventor screen on the Kawa Scheme runtime. The constructor wraps each
+     * Scheme procedure of the screen module as a ModuleMethod bound to one shared frame object, which
+     * dispatches calls by selector number. At startup, $define runs the module body, which is expected
+     * to fill four instance lists: events, global variables, after-creation actions and component
+     * descriptors. It then drains those lists in a fixed order: register events, bind globals, force
+     * deferred actions, create components, run their setup procedures, and finally call Initialize on
+     * each component. symbolAppend and the environment lookup wrapper are helpers that work on the
+     * same Scheme values.
+     */
+    /**
+     * Registers the module, then creates a single frame whose $main points back to this form.
+     * Every ModuleMethod built here shares that frame, so a call on any of them reaches this
+     * screen's state. The last constructor argument is Kawa's packed arity, with the minimum in
+     * the low 12 bits and the maximum above them: 4097 means exactly 1 argument, 8194 exactly 2,
+     * 12291 exactly 3, 16388 exactly 4, and 0 none.
+     */
+    public Screen1() {
+        ModuleInfo.register(this);
+        Screen1$frame frame0 = new Screen1$frame();
+        frame0.$main = this;
+        this.android$Mnlog$Mnform = new ModuleMethod(frame0, 1, SYM_ANDROID_LOG_FORM, 4097);
+        this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame0, 2, SYM_ADD_TO_FORM_ENVIRONMENT, 8194);
+        // 8193 packs minimum 1 and maximum 2, so the second argument is optional; this matches the
+        // one-argument overload below, which supplies Boolean.FALSE as the default.
+        this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame0, 3, SYM_LOOKUP_IN_FORM_ENVIRONMENT, 8193);
+        this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame0, 5, SYM_IS_BOUND_IN_FORM_ENVIRONMENT, 4097);
+        this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame0, 6, SYM_ADD_TO_GLOBAL_VAR_ENVIRONMENT, 8194);
+        this.add$Mnto$Mnevents = new ModuleMethod(frame0, 7, SYM_ADD_TO_EVENTS, 8194);
+        this.add$Mnto$Mncomponents = new ModuleMethod(frame0, 8, SYM_ADD_TO_COMPONENTS, 16388);
+        this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame0, 9, SYM_ADD_TO_GLOBAL_VARS, 8194);
+        this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame0, 10, SYM_ADD_TO_FORM_DO_AFTER_CREATION, 4097);
+        this.send$Mnerror = new ModuleMethod(frame0, 11, SYM_SEND_ERROR, 4097);
+        // This is the only entry here named by a plain string instead of a prebuilt symbol.
+        this.process$Mnexception = new ModuleMethod(frame0, 12, "process-exception", 4097);
+        this.dispatchEvent = new ModuleMethod(frame0, 13, SYM_DISPATCH_EVENT, 16388);
+        this.lookup$Mnhandler = new ModuleMethod(frame0, 14, SYM_LOOKUP_HANDLER, 8194);
+        // This unnamed zero-argument procedure is what $define later passes to addToGlobalVars
+        // under globalVarsSymbol.
+        ModuleMethod x1 = new ModuleMethod(frame0, 15, null, 0);
+        x1.setProperty("source-location", "/var/folders/DC/DCFddiWHEOGuGEf+QDlb3k+++TI/-Tmp-/runtime8780269030082549868.scm:541");
+        lambda$Fn1 = x1;
+        this.$define = new ModuleMethod(frame0, 16, "$define", 0);
+        lambda$Fn2 = new ModuleMethod(frame0, 17, null, 0);
+        lambda$Fn3 = new ModuleMethod(frame0, 18, null, 0);
+        lambda$Fn4 = new ModuleMethod(frame0, 19, null, 0);
+        Screen1$Initialize = new ModuleMethod(frame0, 20, SYM_SCREEN1_INITIALIZE, 0);
+        lambda$Fn5 = new ModuleMethod(frame0, 21, null, 0);
+        lambda$Fn6 = new ModuleMethod(frame0, 22, null, 0);
+        // Event handlers take their arity from the event's parameters: TouchDown takes 2 arguments
+        // and Touched takes 3. The collision and edge handlers take 1, and timers and clicks take
+        // none.
+        Canvas1$TouchDown = new ModuleMethod(frame0, 23, SYM_CANVAS1_TOUCH_DOWN, 8194);
+        Canvas1$Touched = new ModuleMethod(frame0, 24, SYM_CANVAS1_TOUCHED, 12291);
+        lambda$Fn7 = new ModuleMethod(frame0, 25, null, 0);
+        lambda$Fn8 = new ModuleMethod(frame0, 26, null, 0);
+        ImageSprite1$CollidedWith = new ModuleMethod(frame0, 27, SYM_IMAGE_SPRITE1_COLLIDED_WITH, 4097);
+        lambda$Fn9 = new ModuleMethod(frame0, 28, null, 0);
+        lambda$Fn10 = new ModuleMethod(frame0, 29, null, 0);
+        B3$EdgeReached = new ModuleMethod(frame0, 30, SYM_B3_EDGE_REACHED, 4097);
+        lambda$Fn11 = new ModuleMethod(frame0, 31, null, 0);
+        lambda$Fn12 = new ModuleMethod(frame0, 32, null, 0);
+        B2$EdgeReached = new ModuleMethod(frame0, 33, SYM_B2_EDGE_REACHED, 4097);
+        lambda$Fn13 = new ModuleMethod(frame0, 34, null, 0);
+        lambda$Fn14 = new ModuleMethod(frame0, 35, null, 0);
+        lambda$Fn15 = new ModuleMethod(frame0, 36, null, 0);
+        lambda$Fn16 = new ModuleMethod(frame0, 37, null, 0);
+        quit$Touched = new ModuleMethod(frame0, 38, SYM_QUIT_TOUCHED, 8194);
+        lambda$Fn17 = new ModuleMethod(frame0, 39, null, 0);
+        lambda$Fn18 = new ModuleMethod(frame0, 40, null, 0);
+        resuma$Touched = new ModuleMethod(frame0, 41, SYM_RESUMA_TOUCHED, 8194);
+        lambda$Fn19 = new ModuleMethod(frame0, 42, null, 0);
+        lambda$Fn20 = new ModuleMethod(frame0, 43, null, 0);
+        lambda$Fn21 = new ModuleMethod(frame0, 44, null, 0);
+        lambda$Fn22 = new ModuleMethod(frame0, 45, null, 0);
+        miley$Touched = new ModuleMethod(frame0, 46, SYM_MILEY_TOUCHED, 8194);
+        lambda$Fn23 = new ModuleMethod(frame0, 47, null, 0);
+        lambda$Fn24 = new ModuleMethod(frame0, 48, null, 0);
+        twochains$Touched = new ModuleMethod(frame0, 49, SYM_TWOCHAINS_TOUCHED, 8194);
+        lambda$Fn25 = new ModuleMethod(frame0, 50, null, 0);
+        lambda$Fn26 = new ModuleMethod(frame0, 51, null, 0);
+        bird$Touched = new ModuleMethod(frame0, 52, SYM_BIRD_TOUCHED, 8194);
+        lambda$Fn27 = new ModuleMethod(frame0, 53, null, 0);
+        lambda$Fn28 = new ModuleMethod(frame0, 54, null, 0);
+        B1$EdgeReached = new ModuleMethod(frame0, 55, SYM_B1_EDGE_REACHED, 4097);
+        lambda$Fn29 = new ModuleMethod(frame0, 56, null, 0);
+        lambda$Fn30 = new ModuleMethod(frame0, 57, null, 0);
+        cloud$EdgeReached = new ModuleMethod(frame0, 58, SYM_CLOUD_EDGE_REACHED, 4097);
+        lambda$Fn31 = new ModuleMethod(frame0, 59, null, 0);
+        lambda$Fn32 = new ModuleMethod(frame0, 60, null, 0);
+        pause$Touched = new ModuleMethod(frame0, 61, SYM_PAUSE_TOUCHED, 8194);
+        lambda$Fn33 = new ModuleMethod(frame0, 62, null, 0);
+        lambda$Fn34 = new ModuleMethod(frame0, 63, null, 0);
+        lambda$Fn35 = new ModuleMethod(frame0, 64, null, 0);
+        lambda$Fn36 = new ModuleMethod(frame0, 65, null, 0);
+        lambda$Fn37 = new ModuleMethod(frame0, 66, null, 0);
+        lambda$Fn38 = new ModuleMethod(frame0, 67, null, 0);
+        lambda$Fn39 = new ModuleMethod(frame0, 68, null, 0);
+        lambda$Fn40 = new ModuleMethod(frame0, 69, null, 0);
+        lambda$Fn41 = new ModuleMethod(frame0, 70, null, 0);
+        lambda$Fn42 = new ModuleMethod(frame0, 71, null, 0);
+        lambda$Fn43 = new ModuleMethod(frame0, 72, null, 0);
+        lambda$Fn44 = new ModuleMethod(frame0, 73, null, 0);
+        lambda$Fn45 = new ModuleMethod(frame0, 74, null, 0);
+        lambda$Fn46 = new ModuleMethod(frame0, 75, null, 0);
+        Button1$Click = new ModuleMethod(frame0, 76, SYM_BUTTON1_CLICK, 0);
+        lambda$Fn47 = new ModuleMethod(frame0, 77, null, 0);
+        lambda$Fn48 = new ModuleMethod(frame0, 78, null, 0);
+        gravity$Timer = new ModuleMethod(frame0, 79, SYM_GRAVITY_TIMER, 0);
+        lambda$Fn49 = new ModuleMethod(frame0, 80, null, 0);
+        lambda$Fn50 = new ModuleMethod(frame0, 81, null, 0);
+        movement$Timer = new ModuleMethod(frame0, 82, SYM_MOVEMENT_TIMER, 0);
+        score$Timer = new ModuleMethod(frame0, 83, SYM_SCORE_TIMER, 0);
+        lambda$Fn51 = new ModuleMethod(frame0, 84, null, 0);
+        lambda$Fn52 = new ModuleMethod(frame0, 85, null, 0);
+        lambda$Fn53 = new ModuleMethod(frame0, 86, null, 0);
+        lambda$Fn54 = new ModuleMethod(frame0, 87, null, 0);
+        Player1$Completed = new ModuleMethod(frame0, 88, SYM_PLAYER1_COMPLETED, 0);
+        lambda$Fn55 = new ModuleMethod(frame0, 89, null, 0);
+        lambda$Fn56 = new ModuleMethod(frame0, 90, null, 0);
+        lambda$Fn57 = new ModuleMethod(frame0, 91, null, 0);
+        lambda$Fn58 = new ModuleMethod(frame0, 92, null, 0);
+        lambda$Fn59 = new ModuleMethod(frame0, 93, null, 0);
+        lambda$Fn60 = new ModuleMethod(frame0, 94, null, 0);
+    }
+
+    // Startup: registers events, creates global variables and components, then initializes them.
+    @Override
+    public void $define() {
+        // Only a YailRuntimeError raised after the module body is handled locally. Any other
+        // Throwable is passed out unchecked through rethrow$.
+        try {
+            // Sets Scheme as the default language before the module body or any list walk runs
+            // Scheme procedures.
+            Language.setDefaults(Scheme.getInstance());
+            try {
+                // An exception from the module body is logged and processed, but startup still
+                // continues with whatever the lists already hold.
+                run();
+            } catch (Exception ex) {
+                androidLogForm(ex.getMessage());
+                processException(ex);
+            }
+            Screen1 = this;
+            // Binds the form itself before any component is created, so descriptors whose
+            // container is the form can find it through lookupInFormEnvironment.
+            addToFormEnvironment(SYM_SCREEN1, this);
+            LList events = this.events$Mnto$Mnregister;
+            Pair pair;
+            // Every list walk follows the same pattern: cast each cell to Pair and advance with
+            // getCdr until LList.Empty. An improper list fails the cast and is reported as
+            // WrongType.
+            for (Object arg0 = events; arg0 != LList.Empty; arg0 = pair.getCdr()) {
+                try {
+                    pair = (Pair) arg0;
+                    arg0 = pair;
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "arg0", -2, arg0);
+                }
+                Object car = pair.getCar();
+                // Each event entry is a dotted pair, and both halves are turned into strings with
+                // toString; a null half is passed on as null.
+                Object apply1 = lists.car.apply1(car);
+                String obj = apply1 == null ? null : apply1.toString();
+                Object apply12 = lists.cdr.apply1(car);
+                EventDispatcher.registerEventForDelegation(this, obj, apply12 == null ? null : apply12.toString());
+            }
+            try {
+                // Adds this form's own global-vars entry first, so it is part of the list reversed
+                // on the next line.
+                addToGlobalVars(SYM_THE_NULL_VALUE, lambda$Fn1);
+                // The list is walked in reverse of its stored order, so the binding order depends
+                // on how entries were added.
+                LList varValPairs = lists.reverse(this.global$Mnvars$Mnto$Mncreate);
+                Pair pair2;
+                for (Object arg02 = varValPairs; arg02 != LList.Empty; arg02 = pair2.getCdr()) {
+                    try {
+                        pair2 = (Pair) arg02;
+                        arg02 = pair2;
+                    } catch (ClassCastException e3) {
+                        throw new WrongType(e3, "arg0", -2, arg02);
+                    }
+                    Object car2 = pair2.getCar();
+                    Object car3 = lists.car.apply1(car2);
+                    Object apply13 = lists.cadr.apply1(car2);
+                    Symbol symbol;
+                    try {
+                        symbol = (Symbol) car3;
+                        car3 = symbol;
+                    } catch (ClassCastException e2) {
+                        throw new WrongType(e2, "add-to-global-var-environment", 0, car3);
+                    }
+                    // applyToArgs with only the procedure calls it with no arguments. For example,
+                    // an entry (count p), where p returns 0, binds count to 0. A name that is not
+                    // a Symbol throws WrongType before any call is made.
+                    addToGlobalVarEnvironment(symbol, Scheme.applyToArgs.apply1(apply13));
+                }
+                Pair pair4;
+                // Each element is forced, and the result is thrown away. Only the side effects of
+                // running it matter.
+                for (Object arg03 = lists.reverse(this.form$Mndo$Mnafter$Mncreation); arg03 != LList.Empty; arg03 = pair4.getCdr()) {
+                    try {
+                        pair4 = (Pair) arg03;
+                        arg03 = pair4;
+                    } catch (ClassCastException e4) {
+                        throw new WrongType(e4, "arg0", -2, arg03);
+                    }
+                    misc.force(pair4.getCar());
+                }
+                // Reversed once and reused by all three passes below, so every pass visits the
+                // components in the same order.
+                LList componentDescriptors = lists.reverse(this.components$Mnto$Mncreate);
+                Pair pair5;
+                for (Object arg04 = componentDescriptors; arg04 != LList.Empty; arg04 = pair5.getCdr()) {
+                    try {
+                        pair5 = (Pair) arg04;
+                        arg04 = pair5;
+                    } catch (ClassCastException e7) {
+                        throw new WrongType(e7, "arg0", -2, arg04);
+                    }
+                    Object car4 = pair5.getCar();
+                    // Descriptor layout: car is the container's name, cadr is the component type,
+                    // and caddr is the field name. cadddr is the setup procedure, which is used
+                    // only in the second pass.
+                    Object car5 = lists.caddr.apply1(car4);
+                    lists.cadddr.apply1(car4);
+                    Object car6 = lists.cadr.apply1(car4);
+                    Object car7 = lists.car.apply1(car4);
+                    Symbol symbol2;
+                    try {
+                        symbol2 = (Symbol) car7;
+                        car7 = symbol2;
+                    } catch (ClassCastException e6) {
+                        throw new WrongType(e6, "lookup-in-form-environment", 0, car7);
+                    }
+                    // With no binding, the lookup returns Boolean.FALSE. A container must
+                    // therefore appear earlier in this pass, or be the form itself, to be found.
+                    Object container = lookupInFormEnvironment(symbol2);
+                    // Constructs the component with the container as the only constructor
+                    // argument, then stores it in this form's field named by car5 and binds it
+                    // under the same symbol.
+                    Object applyToArgs = Invoke.make.apply2(car6, container);
+                    SlotSet.setField.apply3(this, car5, applyToArgs);
+                    Symbol symbol3;
+                    try {
+                        symbol3 = (Symbol) car5;
+                        car5 = symbol3;
+                    } catch (ClassCastException e5) {
+                        throw new WrongType(e5, "add-to-form-environment", 0, car5);
+                    }
+                    addToFormEnvironment(symbol3, applyToArgs);
+                }
+                Pair pair6;
+                // Setup procedures run only after every component from the first pass exists, so a
+                // setup procedure can refer to any other component on the screen.
+                for (Object arg05 = componentDescriptors; arg05 != LList.Empty; arg05 = pair6.getCdr()) {
+                    try {
+                        pair6 = (Pair) arg05;
+                        arg05 = pair6;
+                    } catch (ClassCastException e8) {
+                        throw new WrongType(e8, "arg0", -2, arg05);
+                    }
+                    Object car8 = pair6.getCar();
+                    lists.caddr.apply1(car8);
+                    Object car9 = lists.cadddr.apply1(car8);
+                    // A descriptor with #f in its fourth slot has no setup procedure and is
+                    // skipped.
+                    if (car9 != Boolean.FALSE) {
+                        Scheme.applyToArgs.apply1(car9);
+                    }
+                }
+                Pair pair7;
+                // Initialize is called last, after all components are built and set up, reading
+                // each component back from the field set in the first pass.
+                for (Object arg06 = componentDescriptors; arg06 != LList.Empty; arg06 = pair7.getCdr()) {
+                    try {
+                        pair7 = (Pair) arg06;
+                        arg06 = pair7;
+                    } catch (ClassCastException e9) {
+                        throw new WrongType(e9, "arg0", -2, arg06);
+                    }
+                    Object car10 = pair7.getCar();
+                    Object car11 = lists.caddr.apply1(car10);
+                    lists.cadddr.apply1(car10);
+                    callInitialize(SlotGet.field.apply2(this, car11));
+                }
+                // Returning here skips the YailRuntimeError handler, which is reached only when
+                // one of the passes above throws.
+                return;
+            } catch (YailRuntimeError e10) {
+                processException(e10);
+            }
+        } catch (Throwable th) {
+            // Any other failure, checked or not, leaves $define as it is; the helper only hides it
+            // from the compiler's checked-exception checks.
+            throw rethrow$(th);
+        }
+    }
+
+    /**
+     * Passes Boolean.FALSE as the value returned for an unbound symbol, matching the optional
+     * second argument registered for selector 3.
+     */
+    public Object lookupInFormEnvironment(Symbol symbol) {
+        return lookupInFormEnvironment(symbol, Boolean.FALSE);
+    }
+
+    /** Writes a line to the form's log. */
+    public void androidLogForm(Object message) {
+        System.err.println(form$Mnname$Mnsymbol + ": " + message);
+    }
+
+    public void addToFormEnvironment(Symbol name, Object object) {
+        form$Mnenvironment.put(name, object);
+    }
+
+    /** The component or handler bound under the name, or defaultValue when none is. */
+    public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
+        return form$Mnenvironment.get(name, null, defaultValue);
+    }
+
+    public boolean isBoundInFormEnvironment(Symbol name) {
+        return form$Mnenvironment.isBound(name);
+    }
+
+    public void addToGlobalVarEnvironment(Symbol name, Object object) {
+        global$Mnvar$Mnenvironment.put(name, object);
+    }
+
+    /** Queues the event registration (component . event) for $define. */
+    public void addToEvents(Object component, Object event) {
+        events$Mnto$Mnregister = new Pair(new Pair(component, event), events$Mnto$Mnregister);
+    }
+
+    /** Queues the component (container class-name field-name setup-or-#f) for $define. */
+    public void addToComponents(Object container, Object componentType, Object componentName, Object initThunk) {
+        components$Mnto$Mncreate = new Pair(LList.list4(container, componentType, componentName, initThunk),
+                components$Mnto$Mncreate);
+    }
+
+    /** Queues the global variable (name thunk) for $define. */
+    public void addToGlobalVars(Object name, Object thunk) {
+        global$Mnvars$Mnto$Mncreate = new Pair(LList.list2(name, thunk), global$Mnvars$Mnto$Mncreate);
+    }
+
+    /** Queues a promise that $define forces once the globals are bound. */
+    public void addToFormDoAfterCreation(Object thing) {
+        form$Mndo$Mnafter$Mncreation = new Pair(thing, form$Mndo$Mnafter$Mncreation);
+    }
+
+    /** Shows an error to the player, as the phone's error dialog does. */
+    public void sendError(Object error) {
+        System.out.println("Error: " + error);
+    }
+
+    /** Shows the message of an error raised while the screen ran. */
+    public void processException(Object ex) {
+        try {
+            sendError(Invoke.invoke.apply2(ex, SYM_GET_MESSAGE));
+        } catch (Throwable th) {
+            throw rethrow$(th);
+        }
+    }
+
+    /**
+     * Runs the handler componentName$eventName when that name is bound to this very component, and
+     * reports a failure of the handler through processException; returns whether the handler ran
+     * to its end.
+     */
+    @Override
+    public boolean dispatchEvent(Component componentObject, String registeredComponentName, String eventName,
+            Object[] args) {
+        SimpleSymbol registeredObject = misc.string$To$Symbol(registeredComponentName);
+        if (!isBoundInFormEnvironment(registeredObject) || lookupInFormEnvironment(registeredObject) != componentObject) {
+            return false;
+        }
+        try {
+            Scheme.apply.apply2(lookupHandler(registeredComponentName, eventName), LList.makeList(args, 0));
+            return true;
+        } catch (Throwable exception) {
+            androidLogForm(exception);
+            processException(exception);
+            return false;
+        }
+    }
+
+    /** The handler bound under componentName$eventName, or Boolean.FALSE. */
+    public Object lookupHandler(Object componentName, Object eventName) throws Throwable {
+        return lookupInFormEnvironment(symbolAppend(new Object[] {misc.string$To$Symbol(componentName.toString()),
+                misc.string$To$Symbol("$"), misc.string$To$Symbol(eventName.toString())}));
+    }
+
+    /**
+     * Concatenates the names of the given symbols into one new symbol; for example, symbols foo
+     * and bar give the symbol foobar. Every element must be a Symbol, or WrongType is thrown and
+     * names symbol->string.
+     */
+    public static SimpleSymbol symbolAppend(Object[] objArr) throws Throwable {
+        LList makeList = LList.makeList(objArr, 0);
+        Procedure procedure = Scheme.apply;
+        Procedure moduleMethod = (Procedure) Scheme.getInstance().eval("string-append");
+        LList makeList2 = LList.Empty;
+        Object arg0 = makeList;
+        while (arg0 != LList.Empty) {
+            Pair pair;
+            try {
+                pair = (Pair) arg0;
+                arg0 = pair;
+            } catch (ClassCastException e) {
+                throw new WrongType(e, "arg0", -2, arg0);
+            }
+            arg0 = pair.getCdr();
+            Object car = pair.getCar();
+            Symbol symbol;
+            try {
+                symbol = (Symbol) car;
+            } catch (ClassCastException e2) {
+                throw new WrongType(e2, "symbol->string", 1, car);
+            }
+            // Each string is pushed onto the front of the list, so reverseInPlace below puts the
+            // strings back in argument order before string-append joins them.
+            makeList2 = Pair.make(misc.symbol$To$String(symbol), makeList2);
+        }
+        Object apply2 = procedure.apply2(moduleMethod, LList.reverseInPlace(makeList2));
+        CharSequence sequence;
+        try {
+            sequence = (CharSequence) apply2;
+        } catch (ClassCastException e3) {
+            throw new WrongType(e3, "string->symbol", 1, apply2);
+        }
+        // The joined string must be a CharSequence before string->symbol can turn it into a
+        // symbol.
+        return misc.string$To$Symbol(sequence);
+    }
+
+    /**
+     * Returns null for any call and has no side effects.
+     */
+    static Object nullThunk() {
+        return null;
+    }
+
+    @Override
+    public void run() {
+        // Swaps the context's output consumer for VoidConsumer, so any values the module body
+        // produces are discarded instead of written out.
+        CallContext instance = CallContext.getInstance();
+        Consumer consumer = instance.consumer;
+        instance.consumer = VoidConsumer.instance;
+        Throwable th;
+        try {
+            // A throwable is caught here, not rethrown, so that cleanup still runs.
+            run(instance);
+            th = null;
+        } catch (Throwable caught) {
+            th = caught;
+        }
+        // Gives runCleanup the saved consumer together with any captured throwable, so the
+        // original consumer is put back once the body has finished.
+        ModuleBody.runCleanup(instance, th, consumer);
+    }
+
+    // Rethrows any throwable without declaring it.
+    private static <T extends Throwable> RuntimeException rethrow$(Throwable th) throws T {
+        // The cast to T is erased, so nothing is checked here and the original throwable
+        // propagates unchanged. The declared RuntimeException result is never produced; it only
+        // lets callers write throw in front of the call.
+        throw (T) th;
+    }
+
+    /*
+     * Builds the module state for the Screen1 form each time run(CallContext) is invoked. It loads the
+     * youngandroid runtime module, creates a form environment and a global-variable environment named
+     * after the form symbol, and empties the four registration lists. It then walks a fixed sequence
+     * of global variables, form properties, components and event handlers. For each one it either
+     * queues the entry on this form or, in the REPL, applies it at once to the form the runtime
+     * already holds. Containers are registered before the components placed in them, each handler is
+     * bound before its event is registered, and runtime.initRuntime() runs only after every entry.
+     */
+    /**
+     * Every branch compares runtime.$Stthis$Mnis$Mnthe$Mnrepl$St with Boolean.FALSE by identity, so
+     * any other value, not only Boolean.TRUE, selects the REPL branch. In the REPL branch, runtime
+     * results are written to context.consumer. The caller therefore receives one value per global
+     * variable, one per component and one for the last form property, but none for handler bindings
+     * or event registrations.
+     */
+    public final void run(CallContext context) throws Throwable {
+        // The runtime module has to be loaded and run before any runtime field or method below is
+        // read. require.find returns the module object, which is then invoked as a Runnable.
+        Object runtimeModule = require.find("com.google.youngandroid.runtime");
+        Runnable runtimeRunnable;
+        try {
+            runtimeRunnable = (Runnable) runtimeModule;
+        } catch (ClassCastException e) {
+            // A module that does not implement Runnable is reported as a WrongType naming Runnable.run()
+            // and argument 1, carrying the offending object, rather than as a bare ClassCastException.
+            throw new WrongType(e, "java.lang.Runnable.run()", 1, runtimeModule);
+        }
+        runtimeRunnable.run();
+        // The form's debug flag starts false on every run.
+        $Stdebug$Mnform$St = Boolean.FALSE;
+        // Both environments take their names from the form symbol Lit0. If that symbol is Screen1, the
+        // name under which this form's Initialize event is delegated, the two names are "Screen1" and
+        // "Screen1-global-vars".
+        form$Mnenvironment = Environment.make(SYM_SCREEN1.getName());
+        final FString string = mstrings.stringAppend(misc.symbol$To$String(SYM_SCREEN1), "-global-vars");
+        // The appended FString is null-checked before toString; in that case Environment.make receives
+        // null rather than throwing here.
+        global$Mnvar$Mnenvironment = Environment.make((string == null) ? null : string.toString());
+        // Clears the static instance reference and records Lit0 as the form's name symbol; the same
+        // symbol is the parent of every top-level component registered below.
+        Screen1 = null;
+        form$Mnname$Mnsymbol = SYM_SCREEN1;
+        // All four lists are reset to LList.Empty before any registration below, so every list starts
+        // empty at the beginning of each run.
+        events$Mnto$Mnregister = LList.Empty;
+        components$Mnto$Mncreate = LList.Empty;
+        global$Mnvars$Mnto$Mncreate = LList.Empty;
+        form$Mndo$Mnafter$Mncreation = LList.Empty;
+        // The runtime module is looked up and run a second time after the resets, with the same
+        // WrongType handling if the result is not Runnable.
+        Object runtimeModuleAgain = require.find("com.google.youngandroid.runtime");
+        Runnable runtimeRunnableAgain;
+        try {
+            runtimeRunnableAgain = (Runnable) runtimeModuleAgain;
+        } catch (ClassCastException e) {
+            throw new WrongType(e, "java.lang.Runnable.run()", 1, runtimeModuleAgain);
+        }
+        runtimeRunnableAgain.run();
+        // Outside the REPL, definitions are queued for form creation; inside it, they apply to the running form.
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
+            // Lit3 is paired here with the procedure lambda$Fn2, while the REPL branch binds it directly
+            // to the constant Lit4. On this path the value is therefore supplied when the queued globals
+            // are created, not at this point.
+            this.addToGlobalVars(SYM_G_SCORE, lambda$Fn2);
+        }
+        else {
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(SYM_G_SCORE, NUM_0), context.consumer);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
+            this.addToGlobalVars(SYM_G_TH, lambda$Fn3);
+        }
+        else {
+            // In the REPL the random integer is drawn now. callYailPrimitive receives the bounds Lit6
+            // and Lit7, the argument types Lit8 and the label "random integer", and the result becomes
+            // Lit5's binding. Outside the REPL, lambda$Fn3 is queued instead, so no value is drawn
+            // during run.
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(SYM_G_TH, runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(NUM_50, NUM_220), NUMBER_NUMBER_TYPES_36940_1, "random integer")), context.consumer);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
+            // The form's properties are wrapped in a Promise around lambda$Fn4 and added to the
+            // after-creation list, so they take effect only once the form exists. The REPL branch
+            // instead sets properties on the running form immediately, one setAndCoerceProperty$Ex call
+            // each.
+            this.addToFormDoAfterCreation(new Promise(lambda$Fn4));
+        }
+        else {
+            // Each call passes the form symbol Lit0, a property symbol, a value and a type symbol.
+            // Literal strings such as "portrait" and "Rebel Run" are coerced with Lit14, and the values
+            // Lit11 and Lit20 with Lit12.
+            runtime.setAndCoerceProperty$Ex(SYM_SCREEN1, SYM_BACKGROUND_COLOR, COLOR_BLACK_1, TYPE_NUMBER);
+            runtime.setAndCoerceProperty$Ex(SYM_SCREEN1, SYM_CLOSE_SCREEN_ANIMATION, "fade", TYPE_TEXT);
+            runtime.setAndCoerceProperty$Ex(SYM_SCREEN1, SYM_ICON, "rebicon.png", TYPE_TEXT);
+            runtime.setAndCoerceProperty$Ex(SYM_SCREEN1, SYM_OPEN_SCREEN_ANIMATION, "slidehorizontal", TYPE_TEXT);
+            runtime.setAndCoerceProperty$Ex(SYM_SCREEN1, SYM_SCREEN_ORIENTATION, "portrait", TYPE_TEXT);
+            runtime.setAndCoerceProperty$Ex(SYM_SCREEN1, SYM_TITLE, "Rebel Run", TYPE_TEXT);
+            runtime.setAndCoerceProperty$Ex(SYM_SCREEN1, SYM_VERSION_CODE, NUM_2, TYPE_NUMBER);
+            // Only this last property result, for Lit21, is written to the consumer; the earlier calls'
+            // results are discarded.
+            Values.writeValues(runtime.setAndCoerceProperty$Ex(SYM_SCREEN1, SYM_VERSION_NAME, "2.0", TYPE_TEXT), context.consumer);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
+            // Screen1$Initialize is bound under Lit50 before the Initialize event (Lit51) is registered
+            // for the form symbol Lit0. Every handler below follows the same order: bind first, then
+            // register the event.
+            this.addToFormEnvironment(SYM_SCREEN1_INITIALIZE, Screen1$Initialize);
+        }
+        else {
+            runtime.addToCurrentFormEnvironment(SYM_SCREEN1_INITIALIZE, Screen1$Initialize);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
+            this.addToEvents(SYM_SCREEN1, SYM_INITIALIZE);
+        }
+        else {
+            // In the REPL the event is delegated through runtime.$Stthis$Mnform$St. That object is cast
+            // to HandlesEventDispatching here, and a ClassCastException is not wrapped the way the
+            // runtime lookup's is.
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "Screen1", "Initialize");
+        }
+        // Canvas1 is cleared to null and then registered as a child of Lit0 under the component symbol
+        // Lit32. The sprites, buttons and other items that follow pass Lit32 as their parent, and this
+        // registration comes before all of them in both branches.
+        Canvas1 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
+            // The queued path uses Lit58 and lambda$Fn6, while the REPL path uses Lit52 and lambda$Fn5.
+            // The literals and procedures differ between the two paths for every component, so changing
+            // one path leaves the other as it was.
+            this.addToComponents(SYM_SCREEN1, CANVAS_CLASS_2, SYM_CANVAS1, lambda$Fn6);
+        }
+        else {
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_SCREEN1, CANVAS_CLASS_1, SYM_CANVAS1, lambda$Fn5), context.consumer);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
+            this.addToFormEnvironment(SYM_CANVAS1_TOUCH_DOWN, Canvas1$TouchDown);
+        }
+        else {
+            runtime.addToCurrentFormEnvironment(SYM_CANVAS1_TOUCH_DOWN, Canvas1$TouchDown);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
+            // Canvas1 gets two events, TouchDown (Lit62) and Touched (Lit69). Lit69 is the same event
+            // symbol registered later for quit, resuma, miley, twochains, bird and pause.
+            this.addToEvents(SYM_CANVAS1, SYM_TOUCH_DOWN);
+        }
+        else {
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "Canvas1", "TouchDown");
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
+            this.addToFormEnvironment(SYM_CANVAS1_TOUCHED, Canvas1$Touched);
+        }
+        else {
+            runtime.addToCurrentFormEnvironment(SYM_CANVAS1_TOUCHED, Canvas1$Touched);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
+            this.addToEvents(SYM_CANVAS1, SYM_TOUCHED);
+        }
+        else {
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "Canvas1", "Touched");
+        }
+        ImageSprite1 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
+            // ImageSprite1 is placed inside Canvas1 (parent Lit32) under the symbol Lit63, which is also
+            // the component symbol for its CollidedWith event (Lit110).
+            this.addToComponents(SYM_CANVAS1, IMAGE_SPRITE_CLASS_2, SYM_IMAGE_SPRITE1, lambda$Fn8);
+        }
+        else {
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_CANVAS1, IMAGE_SPRITE_CLASS_1, SYM_IMAGE_SPRITE1, lambda$Fn7), context.consumer);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
+            this.addToFormEnvironment(SYM_IMAGE_SPRITE1_COLLIDED_WITH, ImageSprite1$CollidedWith);
+        }
+        else {
+            runtime.addToCurrentFormEnvironment(SYM_IMAGE_SPRITE1_COLLIDED_WITH, ImageSprite1$CollidedWith);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
+            this.addToEvents(SYM_IMAGE_SPRITE1, SYM_COLLIDED_WITH);
+        }
+        else {
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "ImageSprite1", "CollidedWith");
+        }
+        B3 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
+            this.addToComponents(SYM_CANVAS1, IMAGE_SPRITE_CLASS_4, SYM_B3, lambda$Fn10);
+        }
+        else {
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_CANVAS1, IMAGE_SPRITE_CLASS_3, SYM_B3, lambda$Fn9), context.consumer);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
+            this.addToFormEnvironment(SYM_B3_EDGE_REACHED, B3$EdgeReached);
+        }
+        else {
+            runtime.addToCurrentFormEnvironment(SYM_B3_EDGE_REACHED, B3$EdgeReached);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
+            this.addToEvents(SYM_B3, SYM_EDGE_REACHED);
+        }
+        else {
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "B3", "EdgeReached");
+        }
+        B2 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
+            this.addToComponents(SYM_CANVAS1, IMAGE_SPRITE_CLASS_6, SYM_B2, lambda$Fn12);
+        }
+        else {
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_CANVAS1, IMAGE_SPRITE_CLASS_5, SYM_B2, lambda$Fn11), context.consumer);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
+            this.addToFormEnvironment(SYM_B2_EDGE_REACHED, B2$EdgeReached);
+        }
+        else {
+            runtime.addToCurrentFormEnvironment(SYM_B2_EDGE_REACHED, B2$EdgeReached);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
+            this.addToEvents(SYM_B2, SYM_EDGE_REACHED);
+        }
+        else {
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "B2", "EdgeReached");
+        }
+        back_round = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
+            // back_round, like ImageSprite2 further down, is registered with no handler binding and no
+            // event, so nothing in run routes events from it.
+            this.addToComponents(SYM_CANVAS1, IMAGE_SPRITE_CLASS_8, SYM_BACK_ROUND, lambda$Fn14);
+        }
+        else {
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_CANVAS1, IMAGE_SPRITE_CLASS_7, SYM_BACK_ROUND, lambda$Fn13), context.consumer);
+        }
+        quit = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
+            // Each Touched handler, such as quit$Touched under Lit144, is bound under its own key while
+            // sharing the event symbol Lit69. The REPL delegation string names the component, here
+            // "quit".
+            this.addToComponents(SYM_CANVAS1, IMAGE_SPRITE_CLASS_10, SYM_QUIT, lambda$Fn16);
+        }
+        else {
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_CANVAS1, IMAGE_SPRITE_CLASS_9, SYM_QUIT, lambda$Fn15), context.consumer);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
+            this.addToFormEnvironment(SYM_QUIT_TOUCHED, quit$Touched);
+        }
+        else {
+            runtime.addToCurrentFormEnvironment(SYM_QUIT_TOUCHED, quit$Touched);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
+            this.addToEvents(SYM_QUIT, SYM_TOUCHED);
+        }
+        else {
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "quit", "Touched");
+        }
+        resuma = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
+            this.addToComponents(SYM_CANVAS1, IMAGE_SPRITE_CLASS_12, SYM_RESUMA, lambda$Fn18);
+        }
+        else {
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_CANVAS1, IMAGE_SPRITE_CLASS_11, SYM_RESUMA, lambda$Fn17), context.consumer);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
+            // resuma$Touched is bound under Lit154, and its component symbol Lit30 is the one passed to
+            // addToEvents just below.
+            this.addToFormEnvironment(SYM_RESUMA_TOUCHED, resuma$Touched);
+        }
+        else {
+            runtime.addToCurrentFormEnvironment(SYM_RESUMA_TOUCHED, resuma$Touched);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
+            this.addToEvents(SYM_RESUMA, SYM_TOUCHED);
+        }
+        else {
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "resuma", "Touched");
+        }
+        ImageSprite2 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
+            // ImageSprite2 is only added as a child of Canvas1; no handler or event follows it.
+            this.addToComponents(SYM_CANVAS1, IMAGE_SPRITE_CLASS_14, SYM_IMAGE_SPRITE2, lambda$Fn20);
+        }
+        else {
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_CANVAS1, IMAGE_SPRITE_CLASS_13, SYM_IMAGE_SPRITE2, lambda$Fn19), context.consumer);
+        }
+        miley = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
+            this.addToComponents(SYM_CANVAS1, IMAGE_SPRITE_CLASS_16, SYM_MILEY, lambda$Fn22);
+        }
+        else {
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_CANVAS1, IMAGE_SPRITE_CLASS_15, SYM_MILEY, lambda$Fn21), context.consumer);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
+            this.addToFormEnvironment(SYM_MILEY_TOUCHED, miley$Touched);
+        }
+        else {
+            runtime.addToCurrentFormEnvironment(SYM_MILEY_TOUCHED, miley$Touched);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
+            this.addToEvents(SYM_MILEY, SYM_TOUCHED);
+        }
+        else {
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "miley", "Touched");
+        }
+        twochains = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
+            this.addToComponents(SYM_CANVAS1, IMAGE_SPRITE_CLASS_18, SYM_TWOCHAINS, lambda$Fn24);
+        }
+        else {
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_CANVAS1, IMAGE_SPRITE_CLASS_17, SYM_TWOCHAINS, lambda$Fn23), context.consumer);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
+            // twochains$Touched goes under Lit169 and bird$Touched under Lit174 below; both attach to
+            // the shared Touched symbol Lit69 through their own component symbols, Lit29 and Lit28.
+            this.addToFormEnvironment(SYM_TWOCHAINS_TOUCHED, twochains$Touched);
+        }
+        else {
+            runtime.addToCurrentFormEnvironment(SYM_TWOCHAINS_TOUCHED, twochains$Touched);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
+            this.addToEvents(SYM_TWOCHAINS, SYM_TOUCHED);
+        }
+        else {
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "twochains", "Touched");
+        }
+        bird = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
+            this.addToComponents(SYM_CANVAS1, IMAGE_SPRITE_CLASS_20, SYM_BIRD, lambda$Fn26);
+        }
+        else {
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_CANVAS1, IMAGE_SPRITE_CLASS_19, SYM_BIRD, lambda$Fn25), context.consumer);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
+            this.addToFormEnvironment(SYM_BIRD_TOUCHED, bird$Touched);
+        }
+        else {
+            runtime.addToCurrentFormEnvironment(SYM_BIRD_TOUCHED, bird$Touched);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
+            this.addToEvents(SYM_BIRD, SYM_TOUCHED);
+        }
+        else {
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "bird", "Touched");
+        }
+        B1 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
+            this.addToComponents(SYM_CANVAS1, IMAGE_SPRITE_CLASS_22, SYM_B1, lambda$Fn28);
+        }
+        else {
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_CANVAS1, IMAGE_SPRITE_CLASS_21, SYM_B1, lambda$Fn27), context.consumer);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
+            this.addToFormEnvironment(SYM_B1_EDGE_REACHED, B1$EdgeReached);
+        }
+        else {
+            runtime.addToCurrentFormEnvironment(SYM_B1_EDGE_REACHED, B1$EdgeReached);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
+            this.addToEvents(SYM_B1, SYM_EDGE_REACHED);
+        }
+        else {
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "B1", "EdgeReached");
+        }
+        cloud = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
+            this.addToComponents(SYM_CANVAS1, IMAGE_SPRITE_CLASS_24, SYM_CLOUD, lambda$Fn30);
+        }
+        else {
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_CANVAS1, IMAGE_SPRITE_CLASS_23, SYM_CLOUD, lambda$Fn29), context.consumer);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
+            this.addToFormEnvironment(SYM_CLOUD_EDGE_REACHED, cloud$EdgeReached);
+        }
+        else {
+            runtime.addToCurrentFormEnvironment(SYM_CLOUD_EDGE_REACHED, cloud$EdgeReached);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
+            // cloud's EdgeReached registration passes the same event symbol Lit125 that the three
+            // earlier EdgeReached registrations in this method pass, each with its own handler key.
+            this.addToEvents(SYM_CLOUD, SYM_EDGE_REACHED);
+        }
+        else {
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "cloud", "EdgeReached");
+        }
+        pause = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
+            // pause is registered under the component symbol Lit193, and its Touched handler is bound
+            // under Lit197; like the other Canvas1 children, its parent is Lit32.
+            this.addToComponents(SYM_CANVAS1, IMAGE_SPRITE_CLASS_26, SYM_PAUSE, lambda$Fn32);
+        }
+        else {
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_CANVAS1, IMAGE_SPRITE_CLASS_25, SYM_PAUSE, lambda$Fn31), context.consumer);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
+            this.addToFormEnvironment(SYM_PAUSE_TOUCHED, pause$Touched);
+        }
+        else {
+            runtime.addToCurrentFormEnvironment(SYM_PAUSE_TOUCHED, pause$Touched);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
+            this.addToEvents(SYM_PAUSE, SYM_TOUCHED);
+        }
+        else {
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "pause", "Touched");
+        }
+        ImageSprite3 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
+            // ImageSprite3 is the last child of Canvas1; from here on the parents switch back to the
+            // form symbol Lit0 or to Lit204.
+            this.addToComponents(SYM_CANVAS1, IMAGE_SPRITE_CLASS_28, SYM_IMAGE_SPRITE3, lambda$Fn34);
+        }
+        else {
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_CANVAS1, IMAGE_SPRITE_CLASS_27, SYM_IMAGE_SPRITE3, lambda$Fn33), context.consumer);
+        }
+        HorizontalArrangement1 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
+            // HorizontalArrangement1 is a top-level container with symbol Lit204. Label1,
+            // HorizontalArrangement2, Label2 and BestScore below all name Lit204 as their parent, so it
+            // is registered ahead of them.
+            this.addToComponents(SYM_SCREEN1, HORIZONTAL_ARRANGEMENT_CLASS_2, SYM_HORIZONTAL_ARRANGEMENT1, lambda$Fn36);
+        }
+        else {
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_SCREEN1, HORIZONTAL_ARRANGEMENT_CLASS_1, SYM_HORIZONTAL_ARRANGEMENT1, lambda$Fn35), context.consumer);
+        }
+        Label1 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
+            this.addToComponents(SYM_HORIZONTAL_ARRANGEMENT1, LABEL_CLASS_2, SYM_LABEL1, lambda$Fn38);
+        }
+        else {
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT1, LABEL_CLASS_1, SYM_LABEL1, lambda$Fn37), context.consumer);
+        }
+        HorizontalArrangement2 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
+            this.addToComponents(SYM_HORIZONTAL_ARRANGEMENT1, HORIZONTAL_ARRANGEMENT_CLASS_4, SYM_HORIZONTAL_ARRANGEMENT2, lambda$Fn40);
+        }
+        else {
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT1, HORIZONTAL_ARRANGEMENT_CLASS_3, SYM_HORIZONTAL_ARRANGEMENT2, lambda$Fn39), context.consumer);
+        }
+        Label2 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
+            this.addToComponents(SYM_HORIZONTAL_ARRANGEMENT1, LABEL_CLASS_4, SYM_LABEL2, lambda$Fn42);
+        }
+        else {
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT1, LABEL_CLASS_3, SYM_LABEL2, lambda$Fn41), context.consumer);
+        }
+        BestScore = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
+            // BestScore's component symbol is Lit34. None of the Lit204 children bind a handler, so this
+            // group only adds components.
+            this.addToComponents(SYM_HORIZONTAL_ARRANGEMENT1, LABEL_CLASS_6, SYM_BEST_SCORE, lambda$Fn44);
+        }
+        else {
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT1, LABEL_CLASS_5, SYM_BEST_SCORE, lambda$Fn43), context.consumer);
+        }
+        Button1 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
+            this.addToComponents(SYM_SCREEN1, BUTTON_CLASS_2, SYM_BUTTON1, lambda$Fn46);
+        }
+        else {
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_SCREEN1, BUTTON_CLASS_1, SYM_BUTTON1, lambda$Fn45), context.consumer);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
+            // Button1 is a top-level component whose Click event (Lit237) is handled by Button1$Click,
+            // bound under Lit236.
+            this.addToFormEnvironment(SYM_BUTTON1_CLICK, Button1$Click);
+        }
+        else {
+            runtime.addToCurrentFormEnvironment(SYM_BUTTON1_CLICK, Button1$Click);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
+            this.addToEvents(SYM_BUTTON1, SYM_CLICK);
+        }
+        else {
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "Button1", "Click");
+        }
+        gravity = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
+            // gravity, movement and score each bind a handler (Lit243, Lit256, Lit262) to the same Timer
+            // event symbol Lit244. Their registrations differ only in component symbol: Lit152, Lit150
+            // and Lit153.
+            this.addToComponents(SYM_SCREEN1, CLOCK_CLASS_2, SYM_GRAVITY, lambda$Fn48);
+        }
+        else {
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_SCREEN1, CLOCK_CLASS_1, SYM_GRAVITY, lambda$Fn47), context.consumer);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
+            this.addToFormEnvironment(SYM_GRAVITY_TIMER, gravity$Timer);
+        }
+        else {
+            runtime.addToCurrentFormEnvironment(SYM_GRAVITY_TIMER, gravity$Timer);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
+            this.addToEvents(SYM_GRAVITY, SYM_TIMER);
+        }
+        else {
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "gravity", "Timer");
+        }
+        movement = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
+            this.addToComponents(SYM_SCREEN1, CLOCK_CLASS_4, SYM_MOVEMENT, lambda$Fn50);
+        }
+        else {
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_SCREEN1, CLOCK_CLASS_3, SYM_MOVEMENT, lambda$Fn49), context.consumer);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
+            this.addToFormEnvironment(SYM_MOVEMENT_TIMER, movement$Timer);
+        }
+        else {
+            runtime.addToCurrentFormEnvironment(SYM_MOVEMENT_TIMER, movement$Timer);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
+            this.addToEvents(SYM_MOVEMENT, SYM_TIMER);
+        }
+        else {
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "movement", "Timer");
+        }
+        Notifier1 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
+            // Notifier1 passes Boolean.FALSE where other components pass a procedure, and score, TinyDB1
+            // and Notifier2 do the same, so no per-component procedure is registered for these four.
+            this.addToComponents(SYM_SCREEN1, NOTIFIER_CLASS_2, SYM_NOTIFIER1, Boolean.FALSE);
+        }
+        else {
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_SCREEN1, NOTIFIER_CLASS_1, SYM_NOTIFIER1, Boolean.FALSE), context.consumer);
+        }
+        score = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
+            this.addToComponents(SYM_SCREEN1, CLOCK_CLASS_6, SYM_SCORE, Boolean.FALSE);
+        }
+        else {
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_SCREEN1, CLOCK_CLASS_5, SYM_SCORE, Boolean.FALSE), context.consumer);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
+            this.addToFormEnvironment(SYM_SCORE_TIMER, score$Timer);
+        }
+        else {
+            runtime.addToCurrentFormEnvironment(SYM_SCORE_TIMER, score$Timer);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
+            this.addToEvents(SYM_SCORE, SYM_TIMER);
+        }
+        else {
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "score", "Timer");
+        }
+        TinyDB1 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
+            this.addToComponents(SYM_SCREEN1, TINY_DB_CLASS_2, SYM_TINY_DB1, Boolean.FALSE);
+        }
+        else {
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_SCREEN1, TINY_DB_CLASS_1, SYM_TINY_DB1, Boolean.FALSE), context.consumer);
+        }
+        ActivityStarter1 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
+            // ActivityStarter1 has procedures for both paths (lambda$Fn52 queued, lambda$Fn51 in the
+            // REPL) but no event registration.
+            this.addToComponents(SYM_SCREEN1, ACTIVITY_STARTER_CLASS_2, SYM_ACTIVITY_STARTER1, lambda$Fn52);
+        }
+        else {
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_SCREEN1, ACTIVITY_STARTER_CLASS_1, SYM_ACTIVITY_STARTER1, lambda$Fn51), context.consumer);
+        }
+        Notifier2 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
+            this.addToComponents(SYM_SCREEN1, NOTIFIER_CLASS_4, SYM_NOTIFIER2, Boolean.FALSE);
+        }
+        else {
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_SCREEN1, NOTIFIER_CLASS_3, SYM_NOTIFIER2, Boolean.FALSE), context.consumer);
+        }
+        Player1 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
+            // Player1's Completed event (Lit278) is bound to Player1$Completed under Lit277 only after
+            // the component itself has been added.
+            this.addToComponents(SYM_SCREEN1, PLAYER_CLASS_2, SYM_PLAYER1, lambda$Fn54);
+        }
+        else {
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_SCREEN1, PLAYER_CLASS_1, SYM_PLAYER1, lambda$Fn53), context.consumer);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
+            this.addToFormEnvironment(SYM_PLAYER1_COMPLETED, Player1$Completed);
+        }
+        else {
+            runtime.addToCurrentFormEnvironment(SYM_PLAYER1_COMPLETED, Player1$Completed);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
+            this.addToEvents(SYM_PLAYER1, SYM_COMPLETED);
+        }
+        else {
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "Player1", "Completed");
+        }
+        fly = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
+            // fly, menu and die are top-level components registered with procedures only and no events;
+            // die is the last component in the sequence.
+            this.addToComponents(SYM_SCREEN1, SOUND_CLASS_2, SYM_FLY, lambda$Fn56);
+        }
+        else {
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_SCREEN1, SOUND_CLASS_1, SYM_FLY, lambda$Fn55), context.consumer);
+        }
+        menu = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
+            this.addToComponents(SYM_SCREEN1, SOUND_CLASS_4, SYM_MENU, lambda$Fn58);
+        }
+        else {
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_SCREEN1, SOUND_CLASS_3, SYM_MENU, lambda$Fn57), context.consumer);
+        }
+        die = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
+            this.addToComponents(SYM_SCREEN1, SOUND_CLASS_6, SYM_DIE, lambda$Fn60);
+        }
+        else {
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_SCREEN1, SOUND_CLASS_5, SYM_DIE, lambda$Fn59), context.consumer);
+        }
+        // initRuntime is the final step of run in both modes. It is called after every global
+        // variable, property, component and event above has been queued or applied.
+        runtime.initRuntime();
+    }
+
+    /*
+     * Runs a one-screen App Inventor game on the Form runtime. On startup it hides the pause sprite
+     * and five other components, sizes the canvas to the screen width, shows the saved best score and
+     * moves three sprites to their start x. Touching the canvas plays a sound and shifts imageSprite1
+     * vertically by touchYOffset. The b2 and b3 sprites respawn near the right edge each time they
+     * reach an edge, and both use and then redraw one shared random global. Collisions of imageSprite1
+     * drive the score: bonusSprite adds to it, and the three hostile sprites report it, update the
+     * stored best and reset it to initialScore.
+     */
+    /**
+     * Starting value for the score global, the same constant later used to reset the score and as
+     * the default when no best score is stored.
+     */
+    static IntNum scoreInitialValue() {
+        return NUM_0;
+    }
+
+    /**
+     * Starting value for the random global: a random integer between randomLowerBound and
+     * initialRandomUpperBound, drawn through the Yail primitive so its type signature is checked
+     * like any other block call.
+     */
+    static Object randomInitialValue() throws Throwable {
+        return runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(NUM_50, NUM_220), NUMBER_NUMBER_TYPES_36940_2, "random integer");
+    }
+
+    /**
+     * Writes the screen's fixed designer properties. Each call coerces its value with the tag that
+     * matches the property, so the colour and version code go in as numbers and the rest as text.
+     * The value of the last write becomes the return value.
+     */
+    static Object resetScreen1() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(SYM_SCREEN1, SYM_BACKGROUND_COLOR, COLOR_BLACK_1, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_SCREEN1, SYM_CLOSE_SCREEN_ANIMATION, "fade", TYPE_TEXT);
+        runtime.setAndCoerceProperty$Ex(SYM_SCREEN1, SYM_ICON, "rebicon.png", TYPE_TEXT);
+        runtime.setAndCoerceProperty$Ex(SYM_SCREEN1, SYM_OPEN_SCREEN_ANIMATION, "slidehorizontal", TYPE_TEXT);
+        runtime.setAndCoerceProperty$Ex(SYM_SCREEN1, SYM_SCREEN_ORIENTATION, "portrait", TYPE_TEXT);
+        runtime.setAndCoerceProperty$Ex(SYM_SCREEN1, SYM_TITLE, "Rebel Run", TYPE_TEXT);
+        runtime.setAndCoerceProperty$Ex(SYM_SCREEN1, SYM_VERSION_CODE, NUM_2, TYPE_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(SYM_SCREEN1, SYM_VERSION_NAME, "2.0", TYPE_TEXT);
+    }
+
+    /**
+     * Startup handler. setThisForm must run first so that later component and global lookups
+     * resolve against this screen.
+     */
+    public Object Screen1$Initialize() throws Throwable {
+        runtime.setThisForm();
+        // Calls startupMethod on startupComponent with empty argument and type lists, before any
+        // sprite is touched.
+        runtime.callComponentMethod(SYM_PLAYER1, SYM_START, LList.Empty, LList.Empty);
+        // The pause sprite and five other components start hidden, whatever visibility their reset
+        // methods or the designer gave them.
+        runtime.setAndCoerceProperty$Ex(SYM_BACK_ROUND, SYM_VISIBLE, Boolean.FALSE, TYPE_BOOLEAN);
+        runtime.setAndCoerceProperty$Ex(SYM_MILEY, SYM_VISIBLE, Boolean.FALSE, TYPE_BOOLEAN);
+        runtime.setAndCoerceProperty$Ex(SYM_BIRD, SYM_VISIBLE, Boolean.FALSE, TYPE_BOOLEAN);
+        runtime.setAndCoerceProperty$Ex(SYM_TWOCHAINS, SYM_VISIBLE, Boolean.FALSE, TYPE_BOOLEAN);
+        runtime.setAndCoerceProperty$Ex(SYM_RESUMA, SYM_VISIBLE, Boolean.FALSE, TYPE_BOOLEAN);
+        runtime.setAndCoerceProperty$Ex(SYM_QUIT, SYM_VISIBLE, Boolean.FALSE, TYPE_BOOLEAN);
+        // Copies the screen's current width onto the canvas. This makes the right-edge respawn
+        // positions in the EdgeReached handlers, which are measured from the canvas width, follow
+        // the device.
+        runtime.setAndCoerceProperty$Ex(SYM_CANVAS1, SYM_WIDTH, runtime.getProperty$1(SYM_SCREEN1, SYM_WIDTH), TYPE_NUMBER);
+        // Looks up "bestscore" with initialScore as the default, so a first run with nothing
+        // stored still shows a number, and writes the result into the label as text.
+        runtime.setAndCoerceProperty$Ex(SYM_BEST_SCORE, SYM_TEXT,
+                runtime.callComponentMethod(SYM_TINY_DB1, SYM_GET_VALUE, LList.list2("bestscore", NUM_0), TEXT_ANY_TYPES_94812), TYPE_TEXT);
+        // Each MoveTo keeps the sprite's current y and only replaces x with its start constant.
+        // The three sprites are moved in a fixed order, and the return value comes from the b3
+        // move.
+        runtime.callComponentMethod(SYM_B1, SYM_MOVE_TO, LList.list2(NUM_110, runtime.getProperty$1(SYM_B1, SYM_Y)), NUMBER_NUMBER_TYPES_94914);
+        runtime.callComponentMethod(SYM_B2, SYM_MOVE_TO, LList.list2(NUM_210, runtime.getProperty$1(SYM_B2, SYM_Y)), NUMBER_NUMBER_TYPES_95014);
+        return runtime.callComponentMethod(SYM_B3, SYM_MOVE_TO, LList.list2(NUM_310, runtime.getProperty$1(SYM_B3, SYM_Y)), NUMBER_NUMBER_TYPES_95114);
+    }
+
+    /**
+     * Writes the canvas colour, background image and fixed size. The fixed width set here is
+     * overwritten during startup, where the canvas takes the screen width.
+     */
+    static Object resetBackground() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(SYM_CANVAS1, SYM_BACKGROUND_COLOR, COLOR_NONE_1, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_CANVAS1, SYM_BACKGROUND_IMAGE, "rebback.png", TYPE_TEXT);
+        runtime.setAndCoerceProperty$Ex(SYM_CANVAS1, SYM_WIDTH, NUM_350, TYPE_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(SYM_CANVAS1, SYM_HEIGHT, NUM_375, TYPE_NUMBER);
+    }
+
+    /**
+     * Sets exactly the same canvas properties and values as resetBackground, so changes to one
+     * must be repeated in the other to keep them in step.
+     */
+    static Object resetBackgroundAlt() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(SYM_CANVAS1, SYM_BACKGROUND_COLOR, COLOR_NONE_1, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_CANVAS1, SYM_BACKGROUND_IMAGE, "rebback.png", TYPE_TEXT);
+        runtime.setAndCoerceProperty$Ex(SYM_CANVAS1, SYM_WIDTH, NUM_350, TYPE_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(SYM_CANVAS1, SYM_HEIGHT, NUM_375, TYPE_NUMBER);
+    }
+
+    /**
+     * Touch-down handler. The coordinates are sanitized but not used further; the only effect is
+     * playing touchSound.
+     */
+    public Object Canvas1$TouchDown(Object x, Object y) throws Throwable {
+        runtime.sanitizeComponentData(x);
+        runtime.sanitizeComponentData(y);
+        runtime.setThisForm();
+        return runtime.callComponentMethod(SYM_FLY, SYM_PLAY, LList.Empty, LList.Empty);
+    }
+
+    /**
+     * Touch handler. It moves imageSprite1 to its current x and to its current y plus
+     * touchYOffset, computed with the Yail "+" primitive. The result is that every touch shifts
+     * the sprite vertically by one fixed step, whichever sprite or point was touched.
+     */
+    public Object Canvas1$Touched(Object x, Object y, Object touchedSprite) throws Throwable {
+        runtime.sanitizeComponentData(x);
+        runtime.sanitizeComponentData(y);
+        runtime.sanitizeComponentData(touchedSprite);
+        runtime.setThisForm();
+        return runtime.callComponentMethod(SYM_IMAGE_SPRITE1, SYM_MOVE_TO,
+                LList.list2(runtime.getProperty$1(SYM_IMAGE_SPRITE1, SYM_X),
+                runtime.callYailPrimitive(AddOp.PLUS, LList.list2(runtime.getProperty$1(SYM_IMAGE_SPRITE1, SYM_Y), NUM_MINUS_50), NUMBER_NUMBER_TYPES_164025,
+                "+")), NUMBER_NUMBER_TYPES_164049);
+    }
+
+    /**
+     * Sets imageSprite1's picture and start position, and reuses the randomLowerBound constant as
+     * both its width and its height.
+     */
+    static Object resetHead() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(SYM_IMAGE_SPRITE1, SYM_PICTURE, "rebahead.png", TYPE_TEXT);
+        runtime.setAndCoerceProperty$Ex(SYM_IMAGE_SPRITE1, SYM_X, NUM_8, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_IMAGE_SPRITE1, SYM_Y, NUM_156, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_IMAGE_SPRITE1, SYM_WIDTH, NUM_50, TYPE_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(SYM_IMAGE_SPRITE1, SYM_HEIGHT, NUM_50, TYPE_NUMBER);
+    }
+
+    /**
+     * Applies the same picture, position and size values as resetHead.
+     */
+    static Object resetHeadAlt() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(SYM_IMAGE_SPRITE1, SYM_PICTURE, "rebahead.png", TYPE_TEXT);
+        runtime.setAndCoerceProperty$Ex(SYM_IMAGE_SPRITE1, SYM_X, NUM_8, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_IMAGE_SPRITE1, SYM_Y, NUM_156, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_IMAGE_SPRITE1, SYM_WIDTH, NUM_50, TYPE_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(SYM_IMAGE_SPRITE1, SYM_HEIGHT, NUM_50, TYPE_NUMBER);
+    }
+
+    /**
+     * Collision handler for imageSprite1. Instead of branching on the other argument, it asks
+     * CollidingWith about four sprites in turn: bonus, deadly, b3 and b2. Each test is a separate
+     * if, so one event can trigger more than one branch, and they always run in this order.
+     */
+    public Object ImageSprite1$CollidedWith(Object other) throws Throwable {
+        runtime.sanitizeComponentData(other);
+        runtime.setThisForm();
+        // A Yail condition counts as true for any result other than Boolean.FALSE, so a
+        // non-boolean result from CollidingWith also takes the branch.
+        if (runtime.callComponentMethod(SYM_IMAGE_SPRITE1, SYM_COLLIDING_WITH, LList.list1(runtime.lookupInCurrentFormEnvironment(SYM_CLOUD)), COMPONENT_TYPES_233577)
+                != Boolean.FALSE) {
+            // Adds scoreIncrement to the score global. If the global has no value, the null-value
+            // marker is passed to "+" instead.
+            runtime.addGlobalVarToCurrentFormEnvironment(SYM_G_SCORE,
+                    runtime.callYailPrimitive(AddOp.PLUS,
+                    LList.list2(NUM_10,
+                    runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_G_SCORE, runtime.$Stthe$Mnnull$Mnvalue$St)), NUMBER_NUMBER_TYPES_233684,
+                    "+"));
+            runtime.callComponentMethod(SYM_MENU, SYM_PLAY, LList.Empty, LList.Empty);
+            // Sends bonusSprite back to canvas width minus bonusXOffset, keeping its y. For
+            // instance, with a canvas 300 wide and an offset of 20, it reappears at x 280.
+            runtime.callComponentMethod(SYM_CLOUD, SYM_MOVE_TO,
+                    LList.list2(runtime.callYailPrimitive(AddOp.MINUS,
+                    LList.list2(runtime.getProperty$1(SYM_CANVAS1, SYM_WIDTH), NUM_81), NUMBER_NUMBER_TYPES_233903, "-"),
+                    runtime.getProperty$1(SYM_CLOUD, SYM_Y)), NUMBER_NUMBER_TYPES_233952);
+        }
+        // Hostile collision. It plays the game-over sound and shows a three-part dialog: the
+        // message, a title and button text.
+        if (runtime.callComponentMethod(SYM_IMAGE_SPRITE1, SYM_COLLIDING_WITH, LList.list1(runtime.lookupInCurrentFormEnvironment(SYM_B1)), COMPONENT_TYPES_234067)
+                != Boolean.FALSE) {
+            runtime.callComponentMethod(SYM_DIE, SYM_PLAY, LList.Empty, LList.Empty);
+            runtime.callComponentMethod(SYM_NOTIFIER1, SYM_SHOW_MESSAGE_DIALOG,
+                    LList.list3(runtime.callYailPrimitive((Procedure) Scheme.getInstance().eval("string-append"),
+                    LList.list2("Your score is:  ",
+                    runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_G_SCORE, runtime.$Stthe$Mnnull$Mnvalue$St)), TEXT_TEXT_TYPES_234316,
+                    "join"), "You got tomahawked!", "ok"), TEXT_TEXT_TEXT_TYPES_234368);
+            // Compares the stored best, which falls back to initialScore, against the current
+            // score with a strict "<". A tie leaves the stored best untouched.
+            if (runtime.callYailPrimitive(Scheme.numLss,
+                    LList.list2(runtime.callComponentMethod(SYM_TINY_DB1, SYM_GET_VALUE, LList.list2("bestscore", NUM_0), TEXT_ANY_TYPES_234511),
+                    runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_G_SCORE, runtime.$Stthe$Mnnull$Mnvalue$St)), NUMBER_NUMBER_TYPES_234543,
+                    "<") != Boolean.FALSE) {
+                // Stores the new best and then reads it back for the label, so the label always
+                // shows what the store holds rather than the local score.
+                runtime.callComponentMethod(SYM_TINY_DB1, SYM_STORE_VALUE,
+                        LList.list2("bestscore",
+                        runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_G_SCORE, runtime.$Stthe$Mnnull$Mnvalue$St)), TEXT_ANY_TYPES_234670);
+                runtime.setAndCoerceProperty$Ex(SYM_BEST_SCORE, SYM_TEXT,
+                        runtime.callComponentMethod(SYM_TINY_DB1, SYM_GET_VALUE, LList.list2("bestscore", NUM_0), TEXT_ANY_TYPES_234803), TYPE_TEXT);
+            }
+            // Resets the score after the dialog and best-score update. Because this happens here,
+            // a b3 or b2 collision in the same event would report and compare the reset score.
+            runtime.addGlobalVarToCurrentFormEnvironment(SYM_G_SCORE, NUM_0);
+        }
+        // Same steps as the deadly branch, using b3Sprite and its own type signatures.
+        if (runtime.callComponentMethod(SYM_IMAGE_SPRITE1, SYM_COLLIDING_WITH, LList.list1(runtime.lookupInCurrentFormEnvironment(SYM_B3)), COMPONENT_TYPES_234942)
+                != Boolean.FALSE) {
+            runtime.callComponentMethod(SYM_DIE, SYM_PLAY, LList.Empty, LList.Empty);
+            runtime.callComponentMethod(SYM_NOTIFIER1, SYM_SHOW_MESSAGE_DIALOG,
+                    LList.list3(runtime.callYailPrimitive((Procedure) Scheme.getInstance().eval("string-append"),
+                    LList.list2("Your score is:  ",
+                    runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_G_SCORE, runtime.$Stthe$Mnnull$Mnvalue$St)), TEXT_TEXT_TYPES_235191,
+                    "join"), "You got tomahawked!", "ok"), TEXT_TEXT_TEXT_TYPES_235243);
+            if (runtime.callYailPrimitive(Scheme.numLss,
+                    LList.list2(runtime.callComponentMethod(SYM_TINY_DB1, SYM_GET_VALUE, LList.list2("bestscore", NUM_0), TEXT_ANY_TYPES_235386),
+                    runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_G_SCORE, runtime.$Stthe$Mnnull$Mnvalue$St)), NUMBER_NUMBER_TYPES_235418,
+                    "<") != Boolean.FALSE) {
+                runtime.callComponentMethod(SYM_TINY_DB1, SYM_STORE_VALUE,
+                        LList.list2("bestscore",
+                        runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_G_SCORE, runtime.$Stthe$Mnnull$Mnvalue$St)),
+                        TEXT_ANY_TYPES_235545);
+                runtime.setAndCoerceProperty$Ex(SYM_BEST_SCORE, SYM_TEXT,
+                        runtime.callComponentMethod(SYM_TINY_DB1, SYM_GET_VALUE, LList.list2("bestscore", NUM_0), TEXT_ANY_TYPES_235678), TYPE_TEXT);
+            }
+            runtime.addGlobalVarToCurrentFormEnvironment(SYM_G_SCORE, NUM_0);
+        }
+        // Only the b2 branch sets the handler's return value. The earlier branches run for their
+        // effects alone.
+        Object result;
+        if (runtime.callComponentMethod(SYM_IMAGE_SPRITE1, SYM_COLLIDING_WITH, LList.list1(runtime.lookupInCurrentFormEnvironment(SYM_B2)),
+                COMPONENT_TYPES_235817) != Boolean.FALSE) {
+            runtime.callComponentMethod(SYM_DIE, SYM_PLAY, LList.Empty, LList.Empty);
+            runtime.callComponentMethod(SYM_NOTIFIER1, SYM_SHOW_MESSAGE_DIALOG,
+                    LList.list3(runtime.callYailPrimitive((Procedure) Scheme.getInstance().eval("string-append"),
+                    LList.list2("Your score is:  ",
+                    runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_G_SCORE, runtime.$Stthe$Mnnull$Mnvalue$St)), TEXT_TEXT_TYPES_236066,
+                    "join"), "You got tomahawked!", "ok"), TEXT_TEXT_TEXT_TYPES_236118);
+            if (runtime.callYailPrimitive(Scheme.numLss,
+                    LList.list2(runtime.callComponentMethod(SYM_TINY_DB1, SYM_GET_VALUE, LList.list2("bestscore", NUM_0), TEXT_ANY_TYPES_236261),
+                    runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_G_SCORE, runtime.$Stthe$Mnnull$Mnvalue$St)), NUMBER_NUMBER_TYPES_236293,
+                    "<") != Boolean.FALSE) {
+                runtime.callComponentMethod(SYM_TINY_DB1, SYM_STORE_VALUE,
+                        LList.list2("bestscore",
+                        runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_G_SCORE, runtime.$Stthe$Mnnull$Mnvalue$St)),
+                        TEXT_ANY_TYPES_236420);
+                runtime.setAndCoerceProperty$Ex(SYM_BEST_SCORE, SYM_TEXT,
+                        runtime.callComponentMethod(SYM_TINY_DB1, SYM_GET_VALUE, LList.list2("bestscore", NUM_0), TEXT_ANY_TYPES_236553), TYPE_TEXT);
+            }
+            result = runtime.addGlobalVarToCurrentFormEnvironment(SYM_G_SCORE, NUM_0);
+        } else {
+            result = Values.empty;
+        }
+        return result;
+    }
+
+    /**
+     * Sets b3Sprite's picture, start position and size, with width and height from the axeWidth
+     * and axeHeight constants shared with b2Sprite.
+     */
+    static Object resetAxe() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(SYM_B3, SYM_PICTURE, "axe.png", TYPE_TEXT);
+        runtime.setAndCoerceProperty$Ex(SYM_B3, SYM_X, NUM_260, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_B3, SYM_Y, NUM_264, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_B3, SYM_WIDTH, NUM_25, TYPE_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(SYM_B3, SYM_HEIGHT, NUM_100, TYPE_NUMBER);
+    }
+
+    /**
+     * Applies the same values as resetAxe to b3Sprite.
+     */
+    static Object resetAxeAlt() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(SYM_B3, SYM_PICTURE, "axe.png", TYPE_TEXT);
+        runtime.setAndCoerceProperty$Ex(SYM_B3, SYM_X, NUM_260, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_B3, SYM_Y, NUM_264, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_B3, SYM_WIDTH, NUM_25, TYPE_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(SYM_B3, SYM_HEIGHT, NUM_100, TYPE_NUMBER);
+    }
+
+    /**
+     * Edge handler for b3Sprite, which ignores which edge was hit. It moves the sprite to x equal
+     * to canvas width minus edgeXOffset and y equal to edgeYBase minus the random global, then
+     * sets its height to that same random value. Only after that does it draw a new random value.
+     * For instance, with random at 40, the sprite gets y edgeYBase minus 40 and height 40.
+     */
+    public Object B3$EdgeReached(Object edge) throws Throwable {
+        runtime.sanitizeComponentData(edge);
+        runtime.setThisForm();
+        runtime.callComponentMethod(SYM_B3, SYM_MOVE_TO,
+                LList.list2(runtime.callYailPrimitive(AddOp.MINUS,
+                LList.list2(runtime.getProperty$1(SYM_CANVAS1, SYM_WIDTH), NUM_26), NUMBER_NUMBER_TYPES_303243, "-"),
+                runtime.callYailPrimitive(AddOp.MINUS,
+                LList.list2(NUM_365,
+                runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_G_TH, runtime.$Stthe$Mnnull$Mnvalue$St)), NUMBER_NUMBER_TYPES_303329, "-")),
+                NUMBER_NUMBER_TYPES_303352);
+        runtime.setAndCoerceProperty$Ex(SYM_B3, SYM_HEIGHT,
+                runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_G_TH, runtime.$Stthe$Mnnull$Mnvalue$St), TYPE_NUMBER);
+        // Draws the next random value between randomLowerBound and edgeRandomUpperBound and stores
+        // it in the shared global. This happens after the move and resize, so the new value only
+        // affects the next edge event of either sprite.
+        return runtime.addGlobalVarToCurrentFormEnvironment(SYM_G_TH,
+                runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(NUM_50, NUM_150), NUMBER_NUMBER_TYPES_303509, "random integer"));
+    }
+
+    /**
+     * Sets b2Sprite's picture and start position, and gives it the same width and height constants
+     * as b3Sprite.
+     */
+    static Object resetAxe2() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(SYM_B2, SYM_PICTURE, "axe2.png", TYPE_TEXT);
+        runtime.setAndCoerceProperty$Ex(SYM_B2, SYM_X, NUM_131, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_B2, SYM_Y, NUM_MINUS_3, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_B2, SYM_WIDTH, NUM_25, TYPE_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(SYM_B2, SYM_HEIGHT, NUM_100, TYPE_NUMBER);
+    }
+
+    /**
+     * Applies the same values as resetAxe2 to b2Sprite.
+     */
+    static Object resetAxe2Alt() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(SYM_B2, SYM_PICTURE, "axe2.png", TYPE_TEXT);
+        runtime.setAndCoerceProperty$Ex(SYM_B2, SYM_X, NUM_131, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_B2, SYM_Y, NUM_MINUS_3, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_B2, SYM_WIDTH, NUM_25, TYPE_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(SYM_B2, SYM_HEIGHT, NUM_100, TYPE_NUMBER);
+    }
+
+    /**
+     * Edge handler for b2Sprite, built like B3$EdgeReached with b2's own type signatures. Because
+     * the two handlers share one random global, the two sprites do not draw independently: each
+     * uses the value left by whichever edge event came last.
+     */
+    public Object B2$EdgeReached(Object edge) throws Throwable {
+        runtime.sanitizeComponentData(edge);
+        runtime.setThisForm();
+        runtime.callComponentMethod(SYM_B2, SYM_MOVE_TO,
+                LList.list2(runtime.callYailPrimitive(AddOp.MINUS,
+                LList.list2(runtime.getProperty$1(SYM_CANVAS1, SYM_WIDTH), NUM_26), NUMBER_NUMBER_TYPES_372875, "-"),
+                runtime.callYailPrimitive(AddOp.MINUS,
+                LList.list2(NUM_365,
+                runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_G_TH, runtime.$Stthe$Mnnull$Mnvalue$St)), NUMBER_NUMBER_TYPES_372961, "-")),
+                NUMBER_NUMBER_TYPES_372984);
+        runtime.setAndCoerceProperty$Ex(SYM_B2, SYM_HEIGHT,
+                runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_G_TH, runtime.$Stthe$Mnnull$Mnvalue$St), TYPE_NUMBER);
+        return runtime.addGlobalVarToCurrentFormEnvironment(SYM_G_TH,
+                runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(NUM_50, NUM_150), NUMBER_NUMBER_TYPES_373141, "random integer"));
+    }
+
+    /**
+     * Sets the pause sprite's picture and size and keeps it hidden. Its x reuses the
+     * scoreIncrement constant, so changing the score step also moves this sprite.
+     */
+    static Object resetPause() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(SYM_BACK_ROUND, SYM_PICTURE, "pauseback.png", TYPE_TEXT);
+        runtime.setAndCoerceProperty$Ex(SYM_BACK_ROUND, SYM_VISIBLE, Boolean.FALSE, TYPE_BOOLEAN);
+        runtime.setAndCoerceProperty$Ex(SYM_BACK_ROUND, SYM_X, NUM_10, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_BACK_ROUND, SYM_Y, NUM_MINUS_6, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_BACK_ROUND, SYM_WIDTH, NUM_300, TYPE_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(SYM_BACK_ROUND, SYM_HEIGHT, NUM_400, TYPE_NUMBER);
+    }
+
+    /*
+     * Builds a game screen as a Form whose components are addressed by the symbol constants and
+     * changed only through runtime.setAndCoerceProperty$Ex, runtime.getProperty$1 and
+     * runtime.callComponentMethod. The static reset methods give components their picture, visibility,
+     * size and position; the instance methods handle touch and edge events. Pausing stops PAUSE_CLOCK,
+     * shows an overlay of seven components and disables three controls. Resuming hides the same seven
+     * and enables the controls again. The edge handlers place sprites relative to the player's current
+     * X, and the axe handler keeps a random height in the form-level variable AXE_ANGLE_REF between
+     * calls.
+     */
+    /**
+     * Sets the pause backdrop's picture, hides it, and gives its size and position. The width comes
+     * from SMALL_SIZE, which resetFootballSprite also uses as the cloud sprite's Speed, so editing
+     * it changes both.
+     */
+    static Object resetPauseBackButtonAgain() throws Throwable
+    {
+        runtime.setAndCoerceProperty$Ex(SYM_BACK_ROUND, SYM_PICTURE, "pauseback.png", TYPE_TEXT);
+        runtime.setAndCoerceProperty$Ex(SYM_BACK_ROUND, SYM_VISIBLE, Boolean.FALSE, TYPE_BOOLEAN);
+        runtime.setAndCoerceProperty$Ex(SYM_BACK_ROUND, SYM_X, NUM_10, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_BACK_ROUND, SYM_Y, NUM_MINUS_6, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_BACK_ROUND, SYM_WIDTH, NUM_300, TYPE_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(SYM_BACK_ROUND, SYM_HEIGHT, NUM_400, TYPE_NUMBER);
+    }
+    /**
+     * Sets the quit button's picture and size and hides it so it appears only when pause$Touched
+     * makes it visible; returns the result of the last property set.
+     */
+    static Object resetQuitButton() throws Throwable
+    {
+        runtime.setAndCoerceProperty$Ex(SYM_QUIT, SYM_PICTURE, "quit.png", TYPE_TEXT);
+        runtime.setAndCoerceProperty$Ex(SYM_QUIT, SYM_VISIBLE, Boolean.FALSE, TYPE_BOOLEAN);
+        runtime.setAndCoerceProperty$Ex(SYM_QUIT, SYM_X, NUM_161, TYPE_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(SYM_QUIT, SYM_Y, NUM_323, TYPE_NUMBER);
+    }
+    /**
+     * Assigns exactly the same values as resetQuitButton, so calling either or both in any order
+     * leaves the button in the same state.
+     */
+    static Object resetQuitButtonAgain() throws Throwable
+    {
+        runtime.setAndCoerceProperty$Ex(SYM_QUIT, SYM_PICTURE, "quit.png", TYPE_TEXT);
+        runtime.setAndCoerceProperty$Ex(SYM_QUIT, SYM_VISIBLE, Boolean.FALSE, TYPE_BOOLEAN);
+        runtime.setAndCoerceProperty$Ex(SYM_QUIT, SYM_X, NUM_161, TYPE_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(SYM_QUIT, SYM_Y, NUM_323, TYPE_NUMBER);
+    }
+
+    /**
+     * Closes the application when the quit button is touched. The touch coordinates are only
+     * sanitized, so where the button is pressed has no effect.
+     */
+    public Object quit$Touched(Object x, Object y) throws Throwable {
+        // The sanitized results are discarded; these calls run before setThisForm as in every handler
+        // here.
+        runtime.sanitizeComponentData(x);
+        runtime.sanitizeComponentData(y);
+        runtime.setThisForm();
+        // close application takes no arguments, so both the argument list and the type list are empty.
+        return runtime.callYailPrimitive(runtime.close$Mnapplication, LList.Empty, LList.Empty, "close application");
+    }
+    /**
+     * Prepares the resume button hidden with its picture and size; pause$Touched is what makes it
+     * visible.
+     */
+    static Object resetResumeButton() throws Throwable
+    {
+        runtime.setAndCoerceProperty$Ex(SYM_RESUMA, SYM_PICTURE, "resume.png", TYPE_TEXT);
+        runtime.setAndCoerceProperty$Ex(SYM_RESUMA, SYM_VISIBLE, Boolean.FALSE, TYPE_BOOLEAN);
+        runtime.setAndCoerceProperty$Ex(SYM_RESUMA, SYM_X, NUM_9, TYPE_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(SYM_RESUMA, SYM_Y, NUM_321, TYPE_NUMBER);
+    }
+    /**
+     * Same assignments as resetResumeButton; keep the two in step if either changes.
+     */
+    static Object resetResumeButtonAgain() throws Throwable
+    {
+        runtime.setAndCoerceProperty$Ex(SYM_RESUMA, SYM_PICTURE, "resume.png", TYPE_TEXT);
+        runtime.setAndCoerceProperty$Ex(SYM_RESUMA, SYM_VISIBLE, Boolean.FALSE, TYPE_BOOLEAN);
+        runtime.setAndCoerceProperty$Ex(SYM_RESUMA, SYM_X, NUM_9, TYPE_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(SYM_RESUMA, SYM_Y, NUM_321, TYPE_NUMBER);
+    }
+
+    /**
+     * Undoes pause$Touched: hides the same seven overlay components that pause shows and re-enables
+     * the three controls that pause disables.
+     */
+    public Object resuma$Touched(Object x, Object y) throws Throwable {
+        runtime.sanitizeComponentData(x);
+        runtime.sanitizeComponentData(y);
+        runtime.setThisForm();
+        // Hiding order does not matter, since each set is independent; all seven must be listed here
+        // and in pause$Touched or a component stays on screen after resuming.
+        runtime.setAndCoerceProperty$Ex(SYM_IMAGE_SPRITE2, SYM_VISIBLE, Boolean.FALSE, TYPE_BOOLEAN);
+        runtime.setAndCoerceProperty$Ex(SYM_BACK_ROUND, SYM_VISIBLE, Boolean.FALSE, TYPE_BOOLEAN);
+        runtime.setAndCoerceProperty$Ex(SYM_MILEY, SYM_VISIBLE, Boolean.FALSE, TYPE_BOOLEAN);
+        runtime.setAndCoerceProperty$Ex(SYM_BIRD, SYM_VISIBLE, Boolean.FALSE, TYPE_BOOLEAN);
+        runtime.setAndCoerceProperty$Ex(SYM_TWOCHAINS, SYM_VISIBLE, Boolean.FALSE, TYPE_BOOLEAN);
+        runtime.setAndCoerceProperty$Ex(SYM_RESUMA, SYM_VISIBLE, Boolean.FALSE, TYPE_BOOLEAN);
+        runtime.setAndCoerceProperty$Ex(SYM_QUIT, SYM_VISIBLE, Boolean.FALSE, TYPE_BOOLEAN);
+        // Controls are re-enabled in the order start, left, right, while pause disables them left,
+        // start, right; the final state is the same either way.
+        runtime.setAndCoerceProperty$Ex(SYM_MOVEMENT, SYM_TIMER_ENABLED, Boolean.TRUE, TYPE_BOOLEAN);
+        runtime.setAndCoerceProperty$Ex(SYM_GRAVITY, SYM_TIMER_ENABLED, Boolean.TRUE, TYPE_BOOLEAN);
+        return runtime.setAndCoerceProperty$Ex(SYM_SCORE, SYM_TIMER_ENABLED, Boolean.TRUE, TYPE_BOOLEAN);
+    }
+    /**
+     * Sets the pause text button's picture and size and hides it until pause$Touched shows it.
+     */
+    static Object resetPauseTextButton() throws Throwable
+    {
+        runtime.setAndCoerceProperty$Ex(SYM_IMAGE_SPRITE2, SYM_PICTURE, "pausetext.png", TYPE_TEXT);
+        runtime.setAndCoerceProperty$Ex(SYM_IMAGE_SPRITE2, SYM_VISIBLE, Boolean.FALSE, TYPE_BOOLEAN);
+        runtime.setAndCoerceProperty$Ex(SYM_IMAGE_SPRITE2, SYM_X, NUM_12, TYPE_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(SYM_IMAGE_SPRITE2, SYM_Y, NUM_143, TYPE_NUMBER);
+    }
+    /**
+     * Same assignments as resetPauseTextButton.
+     */
+    static Object resetPauseTextButtonAgain() throws Throwable
+    {
+        runtime.setAndCoerceProperty$Ex(SYM_IMAGE_SPRITE2, SYM_PICTURE, "pausetext.png", TYPE_TEXT);
+        runtime.setAndCoerceProperty$Ex(SYM_IMAGE_SPRITE2, SYM_VISIBLE, Boolean.FALSE, TYPE_BOOLEAN);
+        runtime.setAndCoerceProperty$Ex(SYM_IMAGE_SPRITE2, SYM_X, NUM_12, TYPE_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(SYM_IMAGE_SPRITE2, SYM_Y, NUM_143, TYPE_NUMBER);
+    }
+    /**
+     * Prepares the miley sprite hidden, with its picture and size, at a fixed position.
+     */
+    static Object resetMileySprite() throws Throwable
+    {
+        runtime.setAndCoerceProperty$Ex(SYM_MILEY, SYM_PICTURE, "miley.png", TYPE_TEXT);
+        runtime.setAndCoerceProperty$Ex(SYM_MILEY, SYM_VISIBLE, Boolean.FALSE, TYPE_BOOLEAN);
+        runtime.setAndCoerceProperty$Ex(SYM_MILEY, SYM_X, NUM_223, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_MILEY, SYM_Y, NUM_77, TYPE_NUMBER);
+        // MILEY_X_ALT is used for both X and Y here, and also for the chains sprite's X and Y and the
+        // bird sprite's Y, so changing it moves all three.
+        runtime.setAndCoerceProperty$Ex(SYM_MILEY, SYM_WIDTH, NUM_60, TYPE_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(SYM_MILEY, SYM_HEIGHT, NUM_60, TYPE_NUMBER);
+    }
+    /**
+     * Same assignments as resetMileySprite.
+     */
+    static Object resetMileySpriteAgain() throws Throwable
+    {
+        runtime.setAndCoerceProperty$Ex(SYM_MILEY, SYM_PICTURE, "miley.png", TYPE_TEXT);
+        runtime.setAndCoerceProperty$Ex(SYM_MILEY, SYM_VISIBLE, Boolean.FALSE, TYPE_BOOLEAN);
+        runtime.setAndCoerceProperty$Ex(SYM_MILEY, SYM_X, NUM_223, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_MILEY, SYM_Y, NUM_77, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_MILEY, SYM_WIDTH, NUM_60, TYPE_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(SYM_MILEY, SYM_HEIGHT, NUM_60, TYPE_NUMBER);
+    }
+
+    /**
+     * Touching the miley sprite copies its picture onto TARGET_SPRITE; the touch coordinates are not
+     * used.
+     */
+    public Object miley$Touched(Object x, Object y) throws Throwable {
+        runtime.sanitizeComponentData(x);
+        runtime.sanitizeComponentData(y);
+        runtime.setThisForm();
+        // Only the Picture of TARGET_SPRITE changes, so the last of the three character sprites
+        // touched decides which image it shows.
+        return runtime.setAndCoerceProperty$Ex(SYM_IMAGE_SPRITE1, SYM_PICTURE, "miley.png", TYPE_TEXT);
+    }
+    /**
+     * Prepares the chains sprite hidden with its picture and size.
+     */
+    static Object resetChainsSprite() throws Throwable
+    {
+        runtime.setAndCoerceProperty$Ex(SYM_TWOCHAINS, SYM_PICTURE, "chains.png", TYPE_TEXT);
+        runtime.setAndCoerceProperty$Ex(SYM_TWOCHAINS, SYM_VISIBLE, Boolean.FALSE, TYPE_BOOLEAN);
+        runtime.setAndCoerceProperty$Ex(SYM_TWOCHAINS, SYM_X, NUM_28, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_TWOCHAINS, SYM_Y, NUM_78, TYPE_NUMBER);
+        // Both coordinates come from MILEY_X_ALT, so the chains sprite starts at the same point as the
+        // miley sprite.
+        runtime.setAndCoerceProperty$Ex(SYM_TWOCHAINS, SYM_WIDTH, NUM_60, TYPE_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(SYM_TWOCHAINS, SYM_HEIGHT, NUM_60, TYPE_NUMBER);
+    }
+    /**
+     * Same assignments as resetChainsSprite.
+     */
+    static Object resetChainsSpriteAgain() throws Throwable
+    {
+        runtime.setAndCoerceProperty$Ex(SYM_TWOCHAINS, SYM_PICTURE, "chains.png", TYPE_TEXT);
+        runtime.setAndCoerceProperty$Ex(SYM_TWOCHAINS, SYM_VISIBLE, Boolean.FALSE, TYPE_BOOLEAN);
+        runtime.setAndCoerceProperty$Ex(SYM_TWOCHAINS, SYM_X, NUM_28, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_TWOCHAINS, SYM_Y, NUM_78, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_TWOCHAINS, SYM_WIDTH, NUM_60, TYPE_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(SYM_TWOCHAINS, SYM_HEIGHT, NUM_60, TYPE_NUMBER);
+    }
+
+    /**
+     * Touching the chains sprite sets TARGET_SPRITE's picture to "chains.png", replacing whatever
+     * image an earlier touch chose.
+     */
+    public Object twochains$Touched(Object x, Object y) throws Throwable {
+        runtime.sanitizeComponentData(x);
+        runtime.sanitizeComponentData(y);
+        runtime.setThisForm();
+        return runtime.setAndCoerceProperty$Ex(SYM_IMAGE_SPRITE1, SYM_PICTURE, "chains.png", TYPE_TEXT);
+    }
+    /**
+     * Prepares BIRD_SPRITE hidden, showing "rebahead.png", with its own width and X.
+     */
+    static Object resetBirdSprite() throws Throwable
+    {
+        runtime.setAndCoerceProperty$Ex(SYM_BIRD, SYM_PICTURE, "rebahead.png", TYPE_TEXT);
+        runtime.setAndCoerceProperty$Ex(SYM_BIRD, SYM_VISIBLE, Boolean.FALSE, TYPE_BOOLEAN);
+        runtime.setAndCoerceProperty$Ex(SYM_BIRD, SYM_X, NUM_118, TYPE_NUMBER);
+        // Height reuses MILEY_H, so this sprite is always as tall as the miley sprite unless the two
+        // are given separate constants.
+        runtime.setAndCoerceProperty$Ex(SYM_BIRD, SYM_Y, NUM_77, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_BIRD, SYM_WIDTH, NUM_75, TYPE_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(SYM_BIRD, SYM_HEIGHT, NUM_60, TYPE_NUMBER);
+    }
+    /**
+     * Same assignments as resetBirdSprite.
+     */
+    static Object resetBirdSpriteAgain() throws Throwable
+    {
+        runtime.setAndCoerceProperty$Ex(SYM_BIRD, SYM_PICTURE, "rebahead.png", TYPE_TEXT);
+        runtime.setAndCoerceProperty$Ex(SYM_BIRD, SYM_VISIBLE, Boolean.FALSE, TYPE_BOOLEAN);
+        runtime.setAndCoerceProperty$Ex(SYM_BIRD, SYM_X, NUM_118, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_BIRD, SYM_Y, NUM_77, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_BIRD, SYM_WIDTH, NUM_75, TYPE_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(SYM_BIRD, SYM_HEIGHT, NUM_60, TYPE_NUMBER);
+    }
+
+    /**
+     * Touching BIRD_SPRITE sets TARGET_SPRITE's picture to "rebahead.png", the same image
+     * BIRD_SPRITE itself shows.
+     */
+    public Object bird$Touched(Object x, Object y) throws Throwable {
+        runtime.sanitizeComponentData(x);
+        runtime.sanitizeComponentData(y);
+        runtime.setThisForm();
+        return runtime.setAndCoerceProperty$Ex(SYM_IMAGE_SPRITE1, SYM_PICTURE, "rebahead.png", TYPE_TEXT);
+    }
+    /**
+     * Sets the axe sprite's picture, size and start position. It assigns no Visible value, unlike
+     * the overlay sprites, so the axe keeps whatever visibility it already has.
+     */
+    static Object resetAxeSprite() throws Throwable
+    {
+        runtime.setAndCoerceProperty$Ex(SYM_B1, SYM_PICTURE, "axe.png", TYPE_TEXT);
+        runtime.setAndCoerceProperty$Ex(SYM_B1, SYM_X, NUM_30, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_B1, SYM_Y, NUM_274, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_B1, SYM_WIDTH, NUM_25, TYPE_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(SYM_B1, SYM_HEIGHT, NUM_100, TYPE_NUMBER);
+    }
+    /**
+     * Same assignments as resetAxeSprite.
+     */
+    static Object resetAxeSpriteAgain() throws Throwable
+    {
+        runtime.setAndCoerceProperty$Ex(SYM_B1, SYM_PICTURE, "axe.png", TYPE_TEXT);
+        runtime.setAndCoerceProperty$Ex(SYM_B1, SYM_X, NUM_30, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_B1, SYM_Y, NUM_274, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_B1, SYM_WIDTH, NUM_25, TYPE_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(SYM_B1, SYM_HEIGHT, NUM_100, TYPE_NUMBER);
+    }
+
+    /**
+     * Runs when B1 reaches an edge, but repositions AXE_SPRITE rather than B1. The edge argument is
+     * sanitized and otherwise unused, so every edge is handled alike.
+     */
+    public Object B1$EdgeReached(Object edge) throws Throwable {
+        runtime.sanitizeComponentData(edge);
+        runtime.setThisForm();
+        // Move the axe relative to the player, place it at the stored height, then pick a new random height.
+        runtime.callComponentMethod(SYM_B1, SYM_MOVE_TO, LList.list2(runtime.callYailPrimitive(AddOp.MINUS, LList.list2(runtime.getProperty$1(SYM_CANVAS1, SYM_WIDTH), NUM_26), NUMBER_NUMBER_TYPES_921739, "-"), runtime.callYailPrimitive(AddOp.MINUS, LList.list2(NUM_365, runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_G_TH, runtime.$Stthe$Mnnull$Mnvalue$St)), NUMBER_NUMBER_TYPES_921825, "-")), NUMBER_NUMBER_TYPES_921848);
+        // Y is set right after MoveTo, so the axe ends at the stored AXE_ANGLE_REF height and only
+        // MoveTo's x stays in effect. Example: player X 150, AXE_OFFSET_A 30, stored 200 gives x 120,
+        // y 200.
+        runtime.setAndCoerceProperty$Ex(SYM_B1, SYM_HEIGHT, runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_G_TH, runtime.$Stthe$Mnnull$Mnvalue$St), TYPE_NUMBER);
+        // The new random height is stored only after it has been used, so each edge event places the
+        // axe at the height chosen by the previous event. Before the first store, the lookups above
+        // fall back to the runtime's null value.
+        return runtime.addGlobalVarToCurrentFormEnvironment(SYM_G_TH, runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(NUM_50, NUM_150), NUMBER_NUMBER_TYPES_922005, "random integer"));
+    }
+    /**
+     * Configures CLOUD_SPRITE with "footbal.png", its size, speed and start position; no Visible
+     * value is assigned.
+     */
+    static Object resetFootballSprite() throws Throwable
+    {
+        runtime.setAndCoerceProperty$Ex(SYM_CLOUD, SYM_PICTURE, "footbal.png", TYPE_TEXT);
+        runtime.setAndCoerceProperty$Ex(SYM_CLOUD, SYM_X, NUM_220, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_CLOUD, SYM_Y, NUM_2, TYPE_NUMBER);
+        // Speed shares SMALL_SIZE with the pause backdrop's width.
+        runtime.setAndCoerceProperty$Ex(SYM_CLOUD, SYM_Z, NUM_10, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_CLOUD, SYM_WIDTH, NUM_80, TYPE_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(SYM_CLOUD, SYM_HEIGHT, NUM_40, TYPE_NUMBER);
+    }
+    /**
+     * Same assignments as resetFootballSprite.
+     */
+    static Object resetFootballSpriteAgain() throws Throwable
+    {
+        runtime.setAndCoerceProperty$Ex(SYM_CLOUD, SYM_PICTURE, "footbal.png", TYPE_TEXT);
+        runtime.setAndCoerceProperty$Ex(SYM_CLOUD, SYM_X, NUM_220, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_CLOUD, SYM_Y, NUM_2, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_CLOUD, SYM_Z, NUM_10, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_CLOUD, SYM_WIDTH, NUM_80, TYPE_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(SYM_CLOUD, SYM_HEIGHT, NUM_40, TYPE_NUMBER);
+    }
+
+    /**
+     * When CLOUD_SPRITE reaches any edge it is moved back relative to the player; the edge value
+     * itself is ignored.
+     */
+    public Object cloud$EdgeReached(Object edge) throws Throwable {
+        runtime.sanitizeComponentData(edge);
+        runtime.setThisForm();
+        // x is the player's X minus CLOUD_OFFSET and y is the sprite's own Height property, not its Y.
+        // Example: player X 200, CLOUD_OFFSET 40, Height 50 moves it to (160, 50).
+        return runtime.callComponentMethod(SYM_CLOUD, SYM_MOVE_TO, LList.list2(runtime.callYailPrimitive(AddOp.MINUS, LList.list2(runtime.getProperty$1(SYM_CANVAS1, SYM_WIDTH), NUM_81), NUMBER_NUMBER_TYPES_999566, "-"), runtime.getProperty$1(SYM_CLOUD, SYM_Y)), NUMBER_NUMBER_TYPES_999615);
+    }
+    /**
+     * Sets the pause button's picture and size and places it at a fixed corner; it is never hidden
+     * here, so it stays reachable during play.
+     */
+    static Object resetPauseButton() throws Throwable
+    {
+        runtime.setAndCoerceProperty$Ex(SYM_PAUSE, SYM_PICTURE, "pause.png", TYPE_TEXT);
+        runtime.setAndCoerceProperty$Ex(SYM_PAUSE, SYM_X, NUM_1, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_PAUSE, SYM_Y, NUM_MINUS_1, TYPE_NUMBER);
+        // X and Y both reuse AXE_W, the axe sprite's width, so resizing the axe also moves this
+        // button.
+        runtime.setAndCoerceProperty$Ex(SYM_PAUSE, SYM_WIDTH, NUM_30, TYPE_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(SYM_PAUSE, SYM_HEIGHT, NUM_30, TYPE_NUMBER);
+    }
+    /**
+     * Same assignments as resetPauseButton.
+     */
+    static Object resetPauseButtonAgain() throws Throwable
+    {
+        runtime.setAndCoerceProperty$Ex(SYM_PAUSE, SYM_PICTURE, "pause.png", TYPE_TEXT);
+        runtime.setAndCoerceProperty$Ex(SYM_PAUSE, SYM_X, NUM_1, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_PAUSE, SYM_Y, NUM_MINUS_1, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_PAUSE, SYM_WIDTH, NUM_30, TYPE_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(SYM_PAUSE, SYM_HEIGHT, NUM_30, TYPE_NUMBER);
+    }
+
+    /**
+     * Pauses the game. It stops PAUSE_CLOCK first, then shows the overlay and disables the controls,
+     * so no clock events change the scene while the overlay is up.
+     */
+    public Object pause$Touched(Object x, Object y) throws Throwable {
+        runtime.sanitizeComponentData(x);
+        runtime.sanitizeComponentData(y);
+        runtime.setThisForm();
+        // PAUSE_METHOD_NAME takes no arguments, hence the two empty lists; nothing in resuma$Touched
+        // calls a method on PAUSE_CLOCK.
+        runtime.callComponentMethod(SYM_MENU, SYM_PLAY, LList.Empty, LList.Empty);
+        // These seven components match the seven that resuma$Touched hides; adding one to the overlay
+        // means adding it to both handlers.
+        runtime.setAndCoerceProperty$Ex(SYM_IMAGE_SPRITE2, SYM_VISIBLE, Boolean.TRUE, TYPE_BOOLEAN);
+        runtime.setAndCoerceProperty$Ex(SYM_BACK_ROUND, SYM_VISIBLE, Boolean.TRUE, TYPE_BOOLEAN);
+        runtime.setAndCoerceProperty$Ex(SYM_MILEY, SYM_VISIBLE, Boolean.TRUE, TYPE_BOOLEAN);
+        runtime.setAndCoerceProperty$Ex(SYM_BIRD, SYM_VISIBLE, Boolean.TRUE, TYPE_BOOLEAN);
+        runtime.setAndCoerceProperty$Ex(SYM_TWOCHAINS, SYM_VISIBLE, Boolean.TRUE, TYPE_BOOLEAN);
+        runtime.setAndCoerceProperty$Ex(SYM_RESUMA, SYM_VISIBLE, Boolean.TRUE, TYPE_BOOLEAN);
+        runtime.setAndCoerceProperty$Ex(SYM_QUIT, SYM_VISIBLE, Boolean.TRUE, TYPE_BOOLEAN);
+        // Disabling left, start and right keeps the player from acting while paused; resuma$Touched
+        // sets the same three back to true.
+        runtime.setAndCoerceProperty$Ex(SYM_GRAVITY, SYM_TIMER_ENABLED, Boolean.FALSE, TYPE_BOOLEAN);
+        runtime.setAndCoerceProperty$Ex(SYM_MOVEMENT, SYM_TIMER_ENABLED, Boolean.FALSE, TYPE_BOOLEAN);
+        return runtime.setAndCoerceProperty$Ex(SYM_SCORE, SYM_TIMER_ENABLED, Boolean.FALSE, TYPE_BOOLEAN);
+    }
+    /**
+     * Gives PAUSE_TEXT_LABEL the "pausetext.png" picture and hides it. Neither pause$Touched nor
+     * resuma$Touched changes its visibility.
+     */
+    static Object resetPauseTextLabel() throws Throwable
+    {
+        runtime.setAndCoerceProperty$Ex(SYM_IMAGE_SPRITE3, SYM_PICTURE, "pausetext.png", TYPE_TEXT);
+        runtime.setAndCoerceProperty$Ex(SYM_IMAGE_SPRITE3, SYM_VISIBLE, Boolean.FALSE, TYPE_BOOLEAN);
+        // Width takes PAUSE_TEXT_LEFT and height takes PAUSE_TEXT_TOP, so these two constants control
+        // the label's size, not its position.
+        runtime.setAndCoerceProperty$Ex(SYM_IMAGE_SPRITE3, SYM_X, NUM_17, TYPE_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(SYM_IMAGE_SPRITE3, SYM_Y, NUM_142, TYPE_NUMBER);
+    }
+    /**
+     * Same assignments as resetPauseTextLabel.
+     */
+    static Object resetPauseTextLabelAgain() throws Throwable
+    {
+        runtime.setAndCoerceProperty$Ex(SYM_IMAGE_SPRITE3, SYM_PICTURE, "pausetext.png", TYPE_TEXT);
+        runtime.setAndCoerceProperty$Ex(SYM_IMAGE_SPRITE3, SYM_VISIBLE, Boolean.FALSE, TYPE_BOOLEAN);
+        runtime.setAndCoerceProperty$Ex(SYM_IMAGE_SPRITE3, SYM_X, NUM_17, TYPE_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(SYM_IMAGE_SPRITE3, SYM_Y, NUM_142, TYPE_NUMBER);
+    }
+
+    /**
+     * Only the font size of SCORE_LABEL is set; its text is not changed here.
+     */
+    static Object resetStatusLabel() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, SYM_BACKGROUND_COLOR, COLOR_NONE_2, TYPE_NUMBER);
+    }
+
+    /**
+     * Same assignment as resetStatusLabel.
+     */
+    static Object resetStatusLabelAgain() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, SYM_BACKGROUND_COLOR, COLOR_NONE_2, TYPE_NUMBER);
+    }
+
+    /**
+     * Formats the score box, bold, with font size SCORE_BOX_WIDTH and text alignment
+     * SCORE_BOX_HEIGHT; those constants control font size and alignment, not dimensions.
+     */
+    static Object resetScoreBox() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_BACKGROUND_COLOR, COLOR_BLACK_2, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_FONT_BOLD, Boolean.TRUE, TYPE_BOOLEAN);
+        runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_FONT_SIZE, NUM_20, TYPE_NUMBER);
+        // The score starts as the four-character string "0000"; TEXT_TYPE coerces it as text, so the
+        // leading zeros are kept.
+        runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_TEXT, "0000", TYPE_TEXT);
+        // The last property is named by SCORE_TIMER_VALUE_KEY and set to SCORE_TIMER_SIZE; its result
+        // is what the method returns.
+        return runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_TEXT_COLOR, COLOR_RED_1, TYPE_NUMBER);
+    }
+
+    /**
+     * Same assignments as resetScoreBox.
+     */
+    static Object resetScoreBoxAgain() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_BACKGROUND_COLOR, COLOR_BLACK_2, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_FONT_BOLD, Boolean.TRUE, TYPE_BOOLEAN);
+        runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_FONT_SIZE, NUM_20, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_TEXT, "0000", TYPE_TEXT);
+        return runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_TEXT_COLOR, COLOR_RED_1, TYPE_NUMBER);
+    }
+
+    /**
+     * Gives HorizontalArrangement2, inside the score bar, its black background.
+     */
+    static Object resetScoreBar() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT2, SYM_BACKGROUND_COLOR, COLOR_BLACK_3, TYPE_NUMBER);
+    }
+
+    /**
+     * Same assignment as resetScoreBar.
+     */
+    static Object resetScoreBarAgain() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT2, SYM_BACKGROUND_COLOR, COLOR_BLACK_3, TYPE_NUMBER);
+    }
+
+    /**
+     * Label2 shows white text on black.
+     */
+    static Object resetBestLabel() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(SYM_LABEL2, SYM_BACKGROUND_COLOR, COLOR_BLACK_4, TYPE_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(SYM_LABEL2, SYM_TEXT_COLOR, COLOR_WHITE, TYPE_NUMBER);
+    }
+
+    /**
+     * Same assignments as resetBestLabel.
+     */
+    static Object resetBestLabelAgain() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(SYM_LABEL2, SYM_BACKGROUND_COLOR, COLOR_BLACK_4, TYPE_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(SYM_LABEL2, SYM_TEXT_COLOR, COLOR_WHITE, TYPE_NUMBER);
+    }
+
+    /**
+     * BestScore shows the stored best in red on black; Screen1$Initialize fills in its text.
+     */
+    static Object resetBestScore() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(SYM_BEST_SCORE, SYM_BACKGROUND_COLOR, COLOR_BLACK_5, TYPE_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(SYM_BEST_SCORE, SYM_TEXT_COLOR, COLOR_RED_2, TYPE_NUMBER);
+    }
+
+    /**
+     * Same assignments as resetBestScore.
+     */
+    static Object resetBestScoreAgain() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(SYM_BEST_SCORE, SYM_BACKGROUND_COLOR, COLOR_BLACK_5, TYPE_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(SYM_BEST_SCORE, SYM_TEXT_COLOR, COLOR_RED_2, TYPE_NUMBER);
+    }
+
+    /**
+     * Button1, which opens the game's store page, shows no press feedback.
+     */
+    static Object resetStoreButton() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(SYM_BUTTON1, SYM_SHOW_FEEDBACK, Boolean.FALSE, TYPE_BOOLEAN);
+    }
+
+    /**
+     * Same assignment as resetStoreButton.
+     */
+    static Object resetStoreButtonAgain() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(SYM_BUTTON1, SYM_SHOW_FEEDBACK, Boolean.FALSE, TYPE_BOOLEAN);
+    }
+
+    /**
+     * The gravity clock ticks every NUM_100 milliseconds.
+     */
+    static Object resetGravityClock() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(SYM_GRAVITY, SYM_TIMER_INTERVAL, NUM_100, TYPE_NUMBER);
+    }
+
+    /**
+     * Same assignment as resetGravityClock.
+     */
+    static Object resetGravityClockAgain() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(SYM_GRAVITY, SYM_TIMER_INTERVAL, NUM_100, TYPE_NUMBER);
+    }
+
+    /**
+     * The movement clock ticks every NUM_10 milliseconds.
+     */
+    static Object resetMovementClock() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(SYM_MOVEMENT, SYM_TIMER_INTERVAL, NUM_10, TYPE_NUMBER);
+    }
+
+    /**
+     * Same assignment as resetMovementClock.
+     */
+    static Object resetMovementClockAgain() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(SYM_MOVEMENT, SYM_TIMER_INTERVAL, NUM_10, TYPE_NUMBER);
+    }
+
+    /**
+     * ActivityStarter1 views the app's own page in the store.
+     */
+    static Object resetStorePage() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(SYM_ACTIVITY_STARTER1, SYM_ACTION, "android.intent.action.VIEW", TYPE_TEXT);
+        return runtime.setAndCoerceProperty$Ex(SYM_ACTIVITY_STARTER1, SYM_DATA_URI,
+                "market://details?id=" + Screen1.class.getPackage().getName(), TYPE_TEXT);
+    }
+
+    /**
+     * Same assignments as resetStorePage.
+     */
+    static Object resetStorePageAgain() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(SYM_ACTIVITY_STARTER1, SYM_ACTION, "android.intent.action.VIEW", TYPE_TEXT);
+        return runtime.setAndCoerceProperty$Ex(SYM_ACTIVITY_STARTER1, SYM_DATA_URI,
+                "market://details?id=" + Screen1.class.getPackage().getName(), TYPE_TEXT);
+    }
+
+    /**
+     * Player1 plays the music in a loop, only while the screen is in front.
+     */
+    static Object resetMusic() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(SYM_PLAYER1, SYM_SOURCE, "Player1.mp3", TYPE_TEXT);
+        runtime.setAndCoerceProperty$Ex(SYM_PLAYER1, SYM_LOOP, Boolean.TRUE, TYPE_BOOLEAN);
+        return runtime.setAndCoerceProperty$Ex(SYM_PLAYER1, SYM_RUN_IN_BACKGROUND, Boolean.FALSE, TYPE_BOOLEAN);
+    }
+
+    /**
+     * Same assignments as resetMusic.
+     */
+    static Object resetMusicAgain() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(SYM_PLAYER1, SYM_SOURCE, "Player1.mp3", TYPE_TEXT);
+        runtime.setAndCoerceProperty$Ex(SYM_PLAYER1, SYM_LOOP, Boolean.TRUE, TYPE_BOOLEAN);
+        return runtime.setAndCoerceProperty$Ex(SYM_PLAYER1, SYM_RUN_IN_BACKGROUND, Boolean.FALSE, TYPE_BOOLEAN);
+    }
+
+    static Object resetFlySound() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(SYM_FLY, SYM_SOURCE, "fly.mp3", TYPE_TEXT);
+    }
+
+    static Object resetFlySoundAgain() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(SYM_FLY, SYM_SOURCE, "fly.mp3", TYPE_TEXT);
+    }
+
+    static Object resetMenuSound() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(SYM_MENU, SYM_SOURCE, "menu.mp3", TYPE_TEXT);
+    }
+
+    static Object resetMenuSoundAgain() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(SYM_MENU, SYM_SOURCE, "menu.mp3", TYPE_TEXT);
+    }
+
+    static Object resetDieSound() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(SYM_DIE, SYM_SOURCE, "die.mp3", TYPE_TEXT);
+    }
+
+    static Object resetDieSoundAgain() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(SYM_DIE, SYM_SOURCE, "die.mp3", TYPE_TEXT);
+    }
+
+    /**
+     * Opens the game's store page.
+     */
+    public Object Button1$Click() throws Throwable {
+        runtime.setThisForm();
+        return runtime.callComponentMethod(SYM_ACTIVITY_STARTER1, SYM_START_ACTIVITY, LList.Empty, LList.Empty);
+    }
+
+    /**
+     * Each gravity tick pulls the player NUM_10 down, keeping its x.
+     */
+    public Object gravity$Timer() throws Throwable {
+        runtime.setThisForm();
+        return runtime.callComponentMethod(SYM_IMAGE_SPRITE1, SYM_MOVE_TO,
+                LList.list2(runtime.getProperty$1(SYM_IMAGE_SPRITE1, SYM_X),
+                runtime.callYailPrimitive(AddOp.PLUS, LList.list2(runtime.getProperty$1(SYM_IMAGE_SPRITE1, SYM_Y), NUM_10),
+                NUMBER_NUMBER_TYPES_1454264, "+")), NUMBER_NUMBER_TYPES_1454288);
+    }
+
+    /**
+     * Each movement tick moves the three axes and the football NUM_MINUS_2 along x, keeping
+     * their y; the EdgeReached handlers bring them back to the right side.
+     */
+    public Object movement$Timer() throws Throwable {
+        runtime.setThisForm();
+        runtime.callComponentMethod(SYM_B1, SYM_MOVE_TO,
+                LList.list2(runtime.callYailPrimitive(AddOp.PLUS, LList.list2(runtime.getProperty$1(SYM_B1, SYM_X), NUM_MINUS_2),
+                NUMBER_NUMBER_TYPES_1491075, "+"), runtime.getProperty$1(SYM_B1, SYM_Y)), NUMBER_NUMBER_TYPES_1491122);
+        runtime.callComponentMethod(SYM_B2, SYM_MOVE_TO,
+                LList.list2(runtime.callYailPrimitive(AddOp.PLUS, LList.list2(runtime.getProperty$1(SYM_B2, SYM_X), NUM_MINUS_2),
+                NUMBER_NUMBER_TYPES_1491264, "+"), runtime.getProperty$1(SYM_B2, SYM_Y)), NUMBER_NUMBER_TYPES_1491291);
+        runtime.callComponentMethod(SYM_B3, SYM_MOVE_TO,
+                LList.list2(runtime.callYailPrimitive(AddOp.PLUS, LList.list2(runtime.getProperty$1(SYM_B3, SYM_X), NUM_MINUS_2),
+                NUMBER_NUMBER_TYPES_1491433, "+"), runtime.getProperty$1(SYM_B3, SYM_Y)), NUMBER_NUMBER_TYPES_1491480);
+        return runtime.callComponentMethod(SYM_CLOUD, SYM_MOVE_TO,
+                LList.list2(runtime.callYailPrimitive(AddOp.PLUS, LList.list2(runtime.getProperty$1(SYM_CLOUD, SYM_X), NUM_MINUS_2),
+                NUMBER_NUMBER_TYPES_1491628, "+"), runtime.getProperty$1(SYM_CLOUD, SYM_Y)), NUMBER_NUMBER_TYPES_1491678);
+    }
+
+    /**
+     * Each score tick adds NUM_1 to the score and shows it in Label1.
+     */
+    public Object score$Timer() throws Throwable {
+        runtime.setThisForm();
+        runtime.addGlobalVarToCurrentFormEnvironment(SYM_G_SCORE,
+                runtime.callYailPrimitive(AddOp.PLUS,
+                LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_G_SCORE, runtime.$Stthe$Mnnull$Mnvalue$St), NUM_1),
+                NUMBER_NUMBER_TYPES_1540185, "+"));
+        return runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_TEXT,
+                runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_G_SCORE, runtime.$Stthe$Mnnull$Mnvalue$St), TYPE_TEXT);
+    }
+
+    /**
+     * When the music ends, Player1 starts it again.
+     */
+    public Object Player1$Completed() throws Throwable {
+        runtime.setThisForm();
+        return runtime.callComponentMethod(SYM_PLAYER1, SYM_START, LList.Empty, LList.Empty);
     }
 }
