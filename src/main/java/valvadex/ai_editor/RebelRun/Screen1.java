@@ -443,7 +443,7 @@ public class Screen1 extends Form implements Runnable {
     static final PairWithPosition TEXT_ANY_TYPES_234803;
     static final PairWithPosition TEXT_ANY_TYPES_234670;
     /**
-     * Method-name symbols such as this one, getValueMethod and moveToMethod are resolved by name
+     * Method-name symbols such as this one, SYM_GET_VALUE and SYM_MOVE_TO are resolved by name
      * against the target component when callComponentMethod runs.
      */
     static final SimpleSymbol SYM_STORE_VALUE;
@@ -1528,7 +1528,7 @@ public class Screen1 extends Form implements Runnable {
         this.dispatchEvent = new ModuleMethod(frame0, 13, SYM_DISPATCH_EVENT, 16388);
         this.lookup$Mnhandler = new ModuleMethod(frame0, 14, SYM_LOOKUP_HANDLER, 8194);
         // This unnamed zero-argument procedure is what $define later passes to addToGlobalVars
-        // under globalVarsSymbol.
+        // under SYM_THE_NULL_VALUE.
         ModuleMethod x1 = new ModuleMethod(frame0, 15, null, 0);
         x1.setProperty("source-location", "/var/folders/DC/DCFddiWHEOGuGEf+QDlb3k+++TI/-Tmp-/runtime8780269030082549868.scm:541");
         lambda$Fn1 = x1;
@@ -1991,16 +1991,16 @@ public class Screen1 extends Form implements Runnable {
         runtimeRunnable.run();
         // The form's debug flag starts false on every run.
         $Stdebug$Mnform$St = Boolean.FALSE;
-        // Both environments take their names from the form symbol Lit0. If that symbol is Screen1, the
-        // name under which this form's Initialize event is delegated, the two names are "Screen1" and
-        // "Screen1-global-vars".
+        // Both environments take their names from the form symbol SYM_SCREEN1. If that symbol is
+        // Screen1, the name under which this form's Initialize event is delegated, the two names
+        // are "Screen1" and "Screen1-global-vars".
         form$Mnenvironment = Environment.make(SYM_SCREEN1.getName());
         final FString string = mstrings.stringAppend(misc.symbol$To$String(SYM_SCREEN1), "-global-vars");
         // The appended FString is null-checked before toString; in that case Environment.make receives
         // null rather than throwing here.
         global$Mnvar$Mnenvironment = Environment.make((string == null) ? null : string.toString());
-        // Clears the static instance reference and records Lit0 as the form's name symbol; the same
-        // symbol is the parent of every top-level component registered below.
+        // Clears the static instance reference and records SYM_SCREEN1 as the form's name symbol;
+        // the same symbol is the parent of every top-level component registered below.
         Screen1 = null;
         form$Mnname$Mnsymbol = SYM_SCREEN1;
         // All four lists are reset to LList.Empty before any registration below, so every list starts
@@ -2021,9 +2021,9 @@ public class Screen1 extends Form implements Runnable {
         runtimeRunnableAgain.run();
         // Outside the REPL, definitions are queued for form creation; inside it, they apply to the running form.
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-            // Lit3 is paired here with the procedure lambda$Fn2, while the REPL branch binds it directly
-            // to the constant Lit4. On this path the value is therefore supplied when the queued globals
-            // are created, not at this point.
+            // SYM_G_SCORE is paired here with the procedure lambda$Fn2, while the REPL branch binds
+            // it directly to the constant NUM_0. On this path the value is therefore supplied when
+            // the queued globals are created, not at this point.
             this.addToGlobalVars(SYM_G_SCORE, lambda$Fn2);
         }
         else {
@@ -2033,10 +2033,10 @@ public class Screen1 extends Form implements Runnable {
             this.addToGlobalVars(SYM_G_TH, lambda$Fn3);
         }
         else {
-            // In the REPL the random integer is drawn now. callYailPrimitive receives the bounds Lit6
-            // and Lit7, the argument types Lit8 and the label "random integer", and the result becomes
-            // Lit5's binding. Outside the REPL, lambda$Fn3 is queued instead, so no value is drawn
-            // during run.
+            // In the REPL the random integer is drawn now. callYailPrimitive receives the bounds
+            // NUM_50 and NUM_220, the argument types NUMBER_NUMBER_TYPES_36940_1 and the label
+            // "random integer", and the result becomes SYM_G_TH's binding. Outside the REPL,
+            // lambda$Fn3 is queued instead, so no value is drawn during run.
             Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(SYM_G_TH, runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(NUM_50, NUM_220), NUMBER_NUMBER_TYPES_36940_1, "random integer")), context.consumer);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
@@ -2047,9 +2047,9 @@ public class Screen1 extends Form implements Runnable {
             this.addToFormDoAfterCreation(new Promise(lambda$Fn4));
         }
         else {
-            // Each call passes the form symbol Lit0, a property symbol, a value and a type symbol.
-            // Literal strings such as "portrait" and "Rebel Run" are coerced with Lit14, and the values
-            // Lit11 and Lit20 with Lit12.
+            // Each call passes the form symbol SYM_SCREEN1, a property symbol, a value and a type
+            // symbol. Literal strings such as "portrait" and "Rebel Run" are coerced with
+            // TYPE_TEXT, and the values COLOR_BLACK_1 and NUM_2 with TYPE_NUMBER.
             runtime.setAndCoerceProperty$Ex(SYM_SCREEN1, SYM_BACKGROUND_COLOR, COLOR_BLACK_1, TYPE_NUMBER);
             runtime.setAndCoerceProperty$Ex(SYM_SCREEN1, SYM_CLOSE_SCREEN_ANIMATION, "fade", TYPE_TEXT);
             runtime.setAndCoerceProperty$Ex(SYM_SCREEN1, SYM_ICON, "rebicon.png", TYPE_TEXT);
@@ -2057,14 +2057,14 @@ public class Screen1 extends Form implements Runnable {
             runtime.setAndCoerceProperty$Ex(SYM_SCREEN1, SYM_SCREEN_ORIENTATION, "portrait", TYPE_TEXT);
             runtime.setAndCoerceProperty$Ex(SYM_SCREEN1, SYM_TITLE, "Rebel Run", TYPE_TEXT);
             runtime.setAndCoerceProperty$Ex(SYM_SCREEN1, SYM_VERSION_CODE, NUM_2, TYPE_NUMBER);
-            // Only this last property result, for Lit21, is written to the consumer; the earlier calls'
-            // results are discarded.
+            // Only this last property result, for SYM_VERSION_NAME, is written to the consumer; the
+            // earlier calls' results are discarded.
             Values.writeValues(runtime.setAndCoerceProperty$Ex(SYM_SCREEN1, SYM_VERSION_NAME, "2.0", TYPE_TEXT), context.consumer);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-            // Screen1$Initialize is bound under Lit50 before the Initialize event (Lit51) is registered
-            // for the form symbol Lit0. Every handler below follows the same order: bind first, then
-            // register the event.
+            // Screen1$Initialize is bound under SYM_SCREEN1_INITIALIZE before the Initialize event
+            // (SYM_INITIALIZE) is registered for the form symbol SYM_SCREEN1. Every handler below
+            // follows the same order: bind first, then register the event.
             this.addToFormEnvironment(SYM_SCREEN1_INITIALIZE, Screen1$Initialize);
         }
         else {
@@ -2079,14 +2079,15 @@ public class Screen1 extends Form implements Runnable {
             // runtime lookup's is.
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "Screen1", "Initialize");
         }
-        // Canvas1 is cleared to null and then registered as a child of Lit0 under the component symbol
-        // Lit32. The sprites, buttons and other items that follow pass Lit32 as their parent, and this
-        // registration comes before all of them in both branches.
+        // Canvas1 is cleared to null and then registered as a child of SYM_SCREEN1 under the
+        // component symbol SYM_CANVAS1. The sprites, buttons and other items that follow pass
+        // SYM_CANVAS1 as their parent, and this registration comes before all of them in both
+        // branches.
         Canvas1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-            // The queued path uses Lit58 and lambda$Fn6, while the REPL path uses Lit52 and lambda$Fn5.
-            // The literals and procedures differ between the two paths for every component, so changing
-            // one path leaves the other as it was.
+            // The queued path uses CANVAS_CLASS_2 and lambda$Fn6, while the REPL path uses
+            // CANVAS_CLASS_1 and lambda$Fn5. The literals and procedures differ between the two
+            // paths for every component, so changing one path leaves the other as it was.
             this.addToComponents(SYM_SCREEN1, CANVAS_CLASS_2, SYM_CANVAS1, lambda$Fn6);
         }
         else {
@@ -2099,8 +2100,9 @@ public class Screen1 extends Form implements Runnable {
             runtime.addToCurrentFormEnvironment(SYM_CANVAS1_TOUCH_DOWN, Canvas1$TouchDown);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-            // Canvas1 gets two events, TouchDown (Lit62) and Touched (Lit69). Lit69 is the same event
-            // symbol registered later for quit, resuma, miley, twochains, bird and pause.
+            // Canvas1 gets two events, TouchDown (SYM_TOUCH_DOWN) and Touched (SYM_TOUCHED).
+            // SYM_TOUCHED is the same event symbol registered later for quit, resuma, miley,
+            // twochains, bird and pause.
             this.addToEvents(SYM_CANVAS1, SYM_TOUCH_DOWN);
         }
         else {
@@ -2120,8 +2122,9 @@ public class Screen1 extends Form implements Runnable {
         }
         ImageSprite1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-            // ImageSprite1 is placed inside Canvas1 (parent Lit32) under the symbol Lit63, which is also
-            // the component symbol for its CollidedWith event (Lit110).
+            // ImageSprite1 is placed inside Canvas1 (parent SYM_CANVAS1) under the symbol
+            // SYM_IMAGE_SPRITE1, which is also the component symbol for its CollidedWith event
+            // (SYM_COLLIDED_WITH).
             this.addToComponents(SYM_CANVAS1, IMAGE_SPRITE_CLASS_2, SYM_IMAGE_SPRITE1, lambda$Fn8);
         }
         else {
@@ -2188,9 +2191,9 @@ public class Screen1 extends Form implements Runnable {
         }
         quit = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-            // Each Touched handler, such as quit$Touched under Lit144, is bound under its own key while
-            // sharing the event symbol Lit69. The REPL delegation string names the component, here
-            // "quit".
+            // Each Touched handler, such as quit$Touched under SYM_QUIT_TOUCHED, is bound under its
+            // own key while sharing the event symbol SYM_TOUCHED. The REPL delegation string names
+            // the component, here "quit".
             this.addToComponents(SYM_CANVAS1, IMAGE_SPRITE_CLASS_10, SYM_QUIT, lambda$Fn16);
         }
         else {
@@ -2216,8 +2219,8 @@ public class Screen1 extends Form implements Runnable {
             Values.writeValues(runtime.addComponentWithinRepl(SYM_CANVAS1, IMAGE_SPRITE_CLASS_11, SYM_RESUMA, lambda$Fn17), context.consumer);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-            // resuma$Touched is bound under Lit154, and its component symbol Lit30 is the one passed to
-            // addToEvents just below.
+            // resuma$Touched is bound under SYM_RESUMA_TOUCHED, and its component symbol SYM_RESUMA
+            // is the one passed to addToEvents just below.
             this.addToFormEnvironment(SYM_RESUMA_TOUCHED, resuma$Touched);
         }
         else {
@@ -2264,8 +2267,9 @@ public class Screen1 extends Form implements Runnable {
             Values.writeValues(runtime.addComponentWithinRepl(SYM_CANVAS1, IMAGE_SPRITE_CLASS_17, SYM_TWOCHAINS, lambda$Fn23), context.consumer);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-            // twochains$Touched goes under Lit169 and bird$Touched under Lit174 below; both attach to
-            // the shared Touched symbol Lit69 through their own component symbols, Lit29 and Lit28.
+            // twochains$Touched goes under SYM_TWOCHAINS_TOUCHED and bird$Touched under
+            // SYM_BIRD_TOUCHED below; both attach to the shared Touched symbol SYM_TOUCHED through
+            // their own component symbols, SYM_TWOCHAINS and SYM_BIRD.
             this.addToFormEnvironment(SYM_TWOCHAINS_TOUCHED, twochains$Touched);
         }
         else {
@@ -2329,8 +2333,9 @@ public class Screen1 extends Form implements Runnable {
             runtime.addToCurrentFormEnvironment(SYM_CLOUD_EDGE_REACHED, cloud$EdgeReached);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-            // cloud's EdgeReached registration passes the same event symbol Lit125 that the three
-            // earlier EdgeReached registrations in this method pass, each with its own handler key.
+            // cloud's EdgeReached registration passes the same event symbol SYM_EDGE_REACHED that
+            // the three earlier EdgeReached registrations in this method pass, each with its own
+            // handler key.
             this.addToEvents(SYM_CLOUD, SYM_EDGE_REACHED);
         }
         else {
@@ -2338,8 +2343,9 @@ public class Screen1 extends Form implements Runnable {
         }
         pause = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-            // pause is registered under the component symbol Lit193, and its Touched handler is bound
-            // under Lit197; like the other Canvas1 children, its parent is Lit32.
+            // pause is registered under the component symbol SYM_PAUSE, and its Touched handler is
+            // bound under SYM_PAUSE_TOUCHED; like the other Canvas1 children, its parent is
+            // SYM_CANVAS1.
             this.addToComponents(SYM_CANVAS1, IMAGE_SPRITE_CLASS_26, SYM_PAUSE, lambda$Fn32);
         }
         else {
@@ -2359,8 +2365,8 @@ public class Screen1 extends Form implements Runnable {
         }
         ImageSprite3 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-            // ImageSprite3 is the last child of Canvas1; from here on the parents switch back to the
-            // form symbol Lit0 or to Lit204.
+            // ImageSprite3 is the last child of Canvas1; from here on the parents switch back to
+            // the form symbol SYM_SCREEN1 or to SYM_HORIZONTAL_ARRANGEMENT1.
             this.addToComponents(SYM_CANVAS1, IMAGE_SPRITE_CLASS_28, SYM_IMAGE_SPRITE3, lambda$Fn34);
         }
         else {
@@ -2368,9 +2374,10 @@ public class Screen1 extends Form implements Runnable {
         }
         HorizontalArrangement1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-            // HorizontalArrangement1 is a top-level container with symbol Lit204. Label1,
-            // HorizontalArrangement2, Label2 and BestScore below all name Lit204 as their parent, so it
-            // is registered ahead of them.
+            // HorizontalArrangement1 is a top-level container with symbol
+            // SYM_HORIZONTAL_ARRANGEMENT1. Label1, HorizontalArrangement2, Label2 and BestScore
+            // below all name SYM_HORIZONTAL_ARRANGEMENT1 as their parent, so it is registered ahead
+            // of them.
             this.addToComponents(SYM_SCREEN1, HORIZONTAL_ARRANGEMENT_CLASS_2, SYM_HORIZONTAL_ARRANGEMENT1, lambda$Fn36);
         }
         else {
@@ -2399,8 +2406,9 @@ public class Screen1 extends Form implements Runnable {
         }
         BestScore = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-            // BestScore's component symbol is Lit34. None of the Lit204 children bind a handler, so this
-            // group only adds components.
+            // BestScore's component symbol is SYM_BEST_SCORE. None of the
+            // SYM_HORIZONTAL_ARRANGEMENT1 children bind a handler, so this group only adds
+            // components.
             this.addToComponents(SYM_HORIZONTAL_ARRANGEMENT1, LABEL_CLASS_6, SYM_BEST_SCORE, lambda$Fn44);
         }
         else {
@@ -2414,8 +2422,8 @@ public class Screen1 extends Form implements Runnable {
             Values.writeValues(runtime.addComponentWithinRepl(SYM_SCREEN1, BUTTON_CLASS_1, SYM_BUTTON1, lambda$Fn45), context.consumer);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-            // Button1 is a top-level component whose Click event (Lit237) is handled by Button1$Click,
-            // bound under Lit236.
+            // Button1 is a top-level component whose Click event (SYM_CLICK) is handled by
+            // Button1$Click, bound under SYM_BUTTON1_CLICK.
             this.addToFormEnvironment(SYM_BUTTON1_CLICK, Button1$Click);
         }
         else {
@@ -2429,9 +2437,10 @@ public class Screen1 extends Form implements Runnable {
         }
         gravity = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-            // gravity, movement and score each bind a handler (Lit243, Lit256, Lit262) to the same Timer
-            // event symbol Lit244. Their registrations differ only in component symbol: Lit152, Lit150
-            // and Lit153.
+            // gravity, movement and score each bind a handler (SYM_GRAVITY_TIMER,
+            // SYM_MOVEMENT_TIMER, SYM_SCORE_TIMER) to the same Timer event symbol SYM_TIMER. Their
+            // registrations differ only in component symbol: SYM_GRAVITY, SYM_MOVEMENT and
+            // SYM_SCORE.
             this.addToComponents(SYM_SCREEN1, CLOCK_CLASS_2, SYM_GRAVITY, lambda$Fn48);
         }
         else {
@@ -2521,8 +2530,8 @@ public class Screen1 extends Form implements Runnable {
         }
         Player1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-            // Player1's Completed event (Lit278) is bound to Player1$Completed under Lit277 only after
-            // the component itself has been added.
+            // Player1's Completed event (SYM_COMPLETED) is bound to Player1$Completed under
+            // SYM_PLAYER1_COMPLETED only after the component itself has been added.
             this.addToComponents(SYM_SCREEN1, PLAYER_CLASS_2, SYM_PLAYER1, lambda$Fn54);
         }
         else {
@@ -2571,11 +2580,11 @@ public class Screen1 extends Form implements Runnable {
     /*
      * Runs a one-screen App Inventor game on the Form runtime. On startup it hides the pause sprite
      * and five other components, sizes the canvas to the screen width, shows the saved best score and
-     * moves three sprites to their start x. Touching the canvas plays a sound and shifts imageSprite1
-     * vertically by touchYOffset. The b2 and b3 sprites respawn near the right edge each time they
-     * reach an edge, and both use and then redraw one shared random global. Collisions of imageSprite1
-     * drive the score: bonusSprite adds to it, and the three hostile sprites report it, update the
-     * stored best and reset it to initialScore.
+     * moves three sprites to their start x. Touching the canvas plays a sound and shifts ImageSprite1
+     * vertically by NUM_MINUS_50. The B2 and B3 sprites respawn near the right edge each time they
+     * reach an edge, and both use and then redraw one shared random global. Collisions of ImageSprite1
+     * drive the score: the football (cloud) adds to it, and the three hostile sprites report it,
+     * update the stored best and reset it to NUM_0.
      */
     /**
      * Starting value for the score global, the same constant later used to reset the score and as
@@ -2586,9 +2595,8 @@ public class Screen1 extends Form implements Runnable {
     }
 
     /**
-     * Starting value for the random global: a random integer between randomLowerBound and
-     * initialRandomUpperBound, drawn through the Yail primitive so its type signature is checked
-     * like any other block call.
+     * Starting value for the random global: a random integer between NUM_50 and NUM_220, drawn
+     * through the Yail primitive so its type signature is checked like any other block call.
      */
     static Object randomInitialValue() throws Throwable {
         return runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(NUM_50, NUM_220), NUMBER_NUMBER_TYPES_36940_2, "random integer");
@@ -2616,8 +2624,8 @@ public class Screen1 extends Form implements Runnable {
      */
     public Object Screen1$Initialize() throws Throwable {
         runtime.setThisForm();
-        // Calls startupMethod on startupComponent with empty argument and type lists, before any
-        // sprite is touched.
+        // Calls Start on Player1 with empty argument and type lists, before any sprite is
+        // touched.
         runtime.callComponentMethod(SYM_PLAYER1, SYM_START, LList.Empty, LList.Empty);
         // The pause sprite and five other components start hidden, whatever visibility their reset
         // methods or the designer gave them.
@@ -2631,8 +2639,8 @@ public class Screen1 extends Form implements Runnable {
         // positions in the EdgeReached handlers, which are measured from the canvas width, follow
         // the device.
         runtime.setAndCoerceProperty$Ex(SYM_CANVAS1, SYM_WIDTH, runtime.getProperty$1(SYM_SCREEN1, SYM_WIDTH), TYPE_NUMBER);
-        // Looks up "bestscore" with initialScore as the default, so a first run with nothing
-        // stored still shows a number, and writes the result into the label as text.
+        // Looks up "bestscore" with NUM_0 as the default, so a first run with nothing stored
+        // still shows a number, and writes the result into the label as text.
         runtime.setAndCoerceProperty$Ex(SYM_BEST_SCORE, SYM_TEXT,
                 runtime.callComponentMethod(SYM_TINY_DB1, SYM_GET_VALUE, LList.list2("bestscore", NUM_0), TEXT_ANY_TYPES_94812), TYPE_TEXT);
         // Each MoveTo keeps the sprite's current y and only replaces x with its start constant.
@@ -2667,7 +2675,7 @@ public class Screen1 extends Form implements Runnable {
 
     /**
      * Touch-down handler. The coordinates are sanitized but not used further; the only effect is
-     * playing touchSound.
+     * playing the fly sound.
      */
     public Object Canvas1$TouchDown(Object x, Object y) throws Throwable {
         runtime.sanitizeComponentData(x);
@@ -2677,8 +2685,8 @@ public class Screen1 extends Form implements Runnable {
     }
 
     /**
-     * Touch handler. It moves imageSprite1 to its current x and to its current y plus
-     * touchYOffset, computed with the Yail "+" primitive. The result is that every touch shifts
+     * Touch handler. It moves ImageSprite1 to its current x and to its current y plus
+     * NUM_MINUS_50, computed with the Yail "+" primitive. The result is that every touch shifts
      * the sprite vertically by one fixed step, whichever sprite or point was touched.
      */
     public Object Canvas1$Touched(Object x, Object y, Object touchedSprite) throws Throwable {
@@ -2693,7 +2701,7 @@ public class Screen1 extends Form implements Runnable {
     }
 
     /**
-     * Sets imageSprite1's picture and start position, and reuses the randomLowerBound constant as
+     * Sets ImageSprite1's picture and start position, and reuses the NUM_50 constant as
      * both its width and its height.
      */
     static Object resetHead() throws Throwable {
@@ -2716,8 +2724,8 @@ public class Screen1 extends Form implements Runnable {
     }
 
     /**
-     * Collision handler for imageSprite1. Instead of branching on the other argument, it asks
-     * CollidingWith about four sprites in turn: bonus, deadly, b3 and b2. Each test is a separate
+     * Collision handler for ImageSprite1. Instead of branching on the other argument, it asks
+     * CollidingWith about four sprites in turn: cloud, B1, B3 and B2. Each test is a separate
      * if, so one event can trigger more than one branch, and they always run in this order.
      */
     public Object ImageSprite1$CollidedWith(Object other) throws Throwable {
@@ -2727,7 +2735,7 @@ public class Screen1 extends Form implements Runnable {
         // non-boolean result from CollidingWith also takes the branch.
         if (runtime.callComponentMethod(SYM_IMAGE_SPRITE1, SYM_COLLIDING_WITH, LList.list1(runtime.lookupInCurrentFormEnvironment(SYM_CLOUD)), COMPONENT_TYPES_233577)
                 != Boolean.FALSE) {
-            // Adds scoreIncrement to the score global. If the global has no value, the null-value
+            // Adds NUM_10 to the score global. If the global has no value, the null-value
             // marker is passed to "+" instead.
             runtime.addGlobalVarToCurrentFormEnvironment(SYM_G_SCORE,
                     runtime.callYailPrimitive(AddOp.PLUS,
@@ -2735,8 +2743,8 @@ public class Screen1 extends Form implements Runnable {
                     runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_G_SCORE, runtime.$Stthe$Mnnull$Mnvalue$St)), NUMBER_NUMBER_TYPES_233684,
                     "+"));
             runtime.callComponentMethod(SYM_MENU, SYM_PLAY, LList.Empty, LList.Empty);
-            // Sends bonusSprite back to canvas width minus bonusXOffset, keeping its y. For
-            // instance, with a canvas 300 wide and an offset of 20, it reappears at x 280.
+            // Sends cloud back to canvas width minus NUM_81, keeping its y. For instance, with a
+            // canvas 300 wide, it reappears at x 219.
             runtime.callComponentMethod(SYM_CLOUD, SYM_MOVE_TO,
                     LList.list2(runtime.callYailPrimitive(AddOp.MINUS,
                     LList.list2(runtime.getProperty$1(SYM_CANVAS1, SYM_WIDTH), NUM_81), NUMBER_NUMBER_TYPES_233903, "-"),
@@ -2752,8 +2760,8 @@ public class Screen1 extends Form implements Runnable {
                     LList.list2("Your score is:  ",
                     runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_G_SCORE, runtime.$Stthe$Mnnull$Mnvalue$St)), TEXT_TEXT_TYPES_234316,
                     "join"), "You got tomahawked!", "ok"), TEXT_TEXT_TEXT_TYPES_234368);
-            // Compares the stored best, which falls back to initialScore, against the current
-            // score with a strict "<". A tie leaves the stored best untouched.
+            // Compares the stored best, which falls back to NUM_0, against the current score with a
+            // strict "<". A tie leaves the stored best untouched.
             if (runtime.callYailPrimitive(Scheme.numLss,
                     LList.list2(runtime.callComponentMethod(SYM_TINY_DB1, SYM_GET_VALUE, LList.list2("bestscore", NUM_0), TEXT_ANY_TYPES_234511),
                     runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_G_SCORE, runtime.$Stthe$Mnnull$Mnvalue$St)), NUMBER_NUMBER_TYPES_234543,
@@ -2767,10 +2775,10 @@ public class Screen1 extends Form implements Runnable {
                         runtime.callComponentMethod(SYM_TINY_DB1, SYM_GET_VALUE, LList.list2("bestscore", NUM_0), TEXT_ANY_TYPES_234803), TYPE_TEXT);
             }
             // Resets the score after the dialog and best-score update. Because this happens here,
-            // a b3 or b2 collision in the same event would report and compare the reset score.
+            // a B3 or B2 collision in the same event would report and compare the reset score.
             runtime.addGlobalVarToCurrentFormEnvironment(SYM_G_SCORE, NUM_0);
         }
-        // Same steps as the deadly branch, using b3Sprite and its own type signatures.
+        // Same steps as the B1 branch, using B3 and its own type signatures.
         if (runtime.callComponentMethod(SYM_IMAGE_SPRITE1, SYM_COLLIDING_WITH, LList.list1(runtime.lookupInCurrentFormEnvironment(SYM_B3)), COMPONENT_TYPES_234942)
                 != Boolean.FALSE) {
             runtime.callComponentMethod(SYM_DIE, SYM_PLAY, LList.Empty, LList.Empty);
@@ -2792,7 +2800,7 @@ public class Screen1 extends Form implements Runnable {
             }
             runtime.addGlobalVarToCurrentFormEnvironment(SYM_G_SCORE, NUM_0);
         }
-        // Only the b2 branch sets the handler's return value. The earlier branches run for their
+        // Only the B2 branch sets the handler's return value. The earlier branches run for their
         // effects alone.
         Object result;
         if (runtime.callComponentMethod(SYM_IMAGE_SPRITE1, SYM_COLLIDING_WITH, LList.list1(runtime.lookupInCurrentFormEnvironment(SYM_B2)),
@@ -2822,8 +2830,8 @@ public class Screen1 extends Form implements Runnable {
     }
 
     /**
-     * Sets b3Sprite's picture, start position and size, with width and height from the axeWidth
-     * and axeHeight constants shared with b2Sprite.
+     * Sets B3's picture, start position and size, with width and height from the NUM_25 and
+     * NUM_100 constants shared with B2 and B1.
      */
     static Object resetAxe() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_B3, SYM_PICTURE, "axe.png", TYPE_TEXT);
@@ -2834,7 +2842,7 @@ public class Screen1 extends Form implements Runnable {
     }
 
     /**
-     * Applies the same values as resetAxe to b3Sprite.
+     * Applies the same values as resetAxe to B3.
      */
     static Object resetAxeAlt() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_B3, SYM_PICTURE, "axe.png", TYPE_TEXT);
@@ -2845,10 +2853,10 @@ public class Screen1 extends Form implements Runnable {
     }
 
     /**
-     * Edge handler for b3Sprite, which ignores which edge was hit. It moves the sprite to x equal
-     * to canvas width minus edgeXOffset and y equal to edgeYBase minus the random global, then
+     * Edge handler for B3, which ignores which edge was hit. It moves the sprite to x equal to
+     * canvas width minus NUM_26 and y equal to NUM_365 minus the random global, then
      * sets its height to that same random value. Only after that does it draw a new random value.
-     * For instance, with random at 40, the sprite gets y edgeYBase minus 40 and height 40.
+     * For instance, with random at 40, the sprite gets y NUM_365 minus 40 and height 40.
      */
     public Object B3$EdgeReached(Object edge) throws Throwable {
         runtime.sanitizeComponentData(edge);
@@ -2862,16 +2870,16 @@ public class Screen1 extends Form implements Runnable {
                 NUMBER_NUMBER_TYPES_303352);
         runtime.setAndCoerceProperty$Ex(SYM_B3, SYM_HEIGHT,
                 runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_G_TH, runtime.$Stthe$Mnnull$Mnvalue$St), TYPE_NUMBER);
-        // Draws the next random value between randomLowerBound and edgeRandomUpperBound and stores
-        // it in the shared global. This happens after the move and resize, so the new value only
-        // affects the next edge event of either sprite.
+        // Draws the next random value between NUM_50 and NUM_150 and stores it in the shared
+        // global. This happens after the move and resize, so the new value only affects the next
+        // edge event of any of the three axes.
         return runtime.addGlobalVarToCurrentFormEnvironment(SYM_G_TH,
                 runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(NUM_50, NUM_150), NUMBER_NUMBER_TYPES_303509, "random integer"));
     }
 
     /**
-     * Sets b2Sprite's picture and start position, and gives it the same width and height constants
-     * as b3Sprite.
+     * Sets B2's picture and start position, and gives it the same width and height constants
+     * as B3.
      */
     static Object resetAxe2() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_B2, SYM_PICTURE, "axe2.png", TYPE_TEXT);
@@ -2882,7 +2890,7 @@ public class Screen1 extends Form implements Runnable {
     }
 
     /**
-     * Applies the same values as resetAxe2 to b2Sprite.
+     * Applies the same values as resetAxe2 to B2.
      */
     static Object resetAxe2Alt() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_B2, SYM_PICTURE, "axe2.png", TYPE_TEXT);
@@ -2893,9 +2901,9 @@ public class Screen1 extends Form implements Runnable {
     }
 
     /**
-     * Edge handler for b2Sprite, built like B3$EdgeReached with b2's own type signatures. Because
-     * the two handlers share one random global, the two sprites do not draw independently: each
-     * uses the value left by whichever edge event came last.
+     * Edge handler for B2, built like B3$EdgeReached with B2's own type signatures. Because
+     * B1$EdgeReached, B2$EdgeReached and B3$EdgeReached share one random global, the axes do not
+     * draw independently: each uses the value left by whichever edge event came last.
      */
     public Object B2$EdgeReached(Object edge) throws Throwable {
         runtime.sanitizeComponentData(edge);
@@ -2914,8 +2922,8 @@ public class Screen1 extends Form implements Runnable {
     }
 
     /**
-     * Sets the pause sprite's picture and size and keeps it hidden. Its x reuses the
-     * scoreIncrement constant, so changing the score step also moves this sprite.
+     * Sets the pause backdrop's (back_round's) picture and size and keeps it hidden. Its x reuses
+     * the NUM_10 constant, so changing the score step also moves this sprite.
      */
     static Object resetPause() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_BACK_ROUND, SYM_PICTURE, "pauseback.png", TYPE_TEXT);
@@ -2930,16 +2938,15 @@ public class Screen1 extends Form implements Runnable {
      * Builds a game screen as a Form whose components are addressed by the symbol constants and
      * changed only through runtime.setAndCoerceProperty$Ex, runtime.getProperty$1 and
      * runtime.callComponentMethod. The static reset methods give components their picture, visibility,
-     * size and position; the instance methods handle touch and edge events. Pausing stops PAUSE_CLOCK,
-     * shows an overlay of seven components and disables three controls. Resuming hides the same seven
-     * and enables the controls again. The edge handlers place sprites relative to the player's current
-     * X, and the axe handler keeps a random height in the form-level variable AXE_ANGLE_REF between
-     * calls.
+     * size and position; the instance methods handle touch and edge events. Pausing plays the menu
+     * sound, shows an overlay of seven components and stops the three clocks. Resuming hides the same
+     * seven and enables the clocks again. The edge handlers place sprites relative to the canvas
+     * width, and the axe handler keeps a random height in the global variable g$th between calls.
      */
     /**
-     * Sets the pause backdrop's picture, hides it, and gives its size and position. The width comes
-     * from SMALL_SIZE, which resetFootballSprite also uses as the cloud sprite's Speed, so editing
-     * it changes both.
+     * Sets the pause backdrop's picture, hides it, and gives its size and position. The x comes
+     * from NUM_10, which resetFootballSprite also uses as the cloud sprite's Z, so editing it
+     * changes both.
      */
     static Object resetPauseBackButtonAgain() throws Throwable
     {
@@ -2951,7 +2958,7 @@ public class Screen1 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(SYM_BACK_ROUND, SYM_HEIGHT, NUM_400, TYPE_NUMBER);
     }
     /**
-     * Sets the quit button's picture and size and hides it so it appears only when pause$Touched
+     * Sets the quit button's picture and position and hides it so it appears only when pause$Touched
      * makes it visible; returns the result of the last property set.
      */
     static Object resetQuitButton() throws Throwable
@@ -2987,7 +2994,7 @@ public class Screen1 extends Form implements Runnable {
         return runtime.callYailPrimitive(runtime.close$Mnapplication, LList.Empty, LList.Empty, "close application");
     }
     /**
-     * Prepares the resume button hidden with its picture and size; pause$Touched is what makes it
+     * Prepares the resume button hidden with its picture and position; pause$Touched is what makes it
      * visible.
      */
     static Object resetResumeButton() throws Throwable
@@ -3010,7 +3017,7 @@ public class Screen1 extends Form implements Runnable {
 
     /**
      * Undoes pause$Touched: hides the same seven overlay components that pause shows and re-enables
-     * the three controls that pause disables.
+     * the three clocks that pause disables.
      */
     public Object resuma$Touched(Object x, Object y) throws Throwable {
         runtime.sanitizeComponentData(x);
@@ -3025,14 +3032,15 @@ public class Screen1 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(SYM_TWOCHAINS, SYM_VISIBLE, Boolean.FALSE, TYPE_BOOLEAN);
         runtime.setAndCoerceProperty$Ex(SYM_RESUMA, SYM_VISIBLE, Boolean.FALSE, TYPE_BOOLEAN);
         runtime.setAndCoerceProperty$Ex(SYM_QUIT, SYM_VISIBLE, Boolean.FALSE, TYPE_BOOLEAN);
-        // Controls are re-enabled in the order start, left, right, while pause disables them left,
-        // start, right; the final state is the same either way.
+        // Clocks are re-enabled in the order movement, gravity, score, while pause disables them
+        // gravity, movement, score; the final state is the same either way.
         runtime.setAndCoerceProperty$Ex(SYM_MOVEMENT, SYM_TIMER_ENABLED, Boolean.TRUE, TYPE_BOOLEAN);
         runtime.setAndCoerceProperty$Ex(SYM_GRAVITY, SYM_TIMER_ENABLED, Boolean.TRUE, TYPE_BOOLEAN);
         return runtime.setAndCoerceProperty$Ex(SYM_SCORE, SYM_TIMER_ENABLED, Boolean.TRUE, TYPE_BOOLEAN);
     }
     /**
-     * Sets the pause text button's picture and size and hides it until pause$Touched shows it.
+     * Sets the pause text's (ImageSprite2's) picture and position and hides it until pause$Touched
+     * shows it.
      */
     static Object resetPauseTextButton() throws Throwable
     {
@@ -3060,8 +3068,8 @@ public class Screen1 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(SYM_MILEY, SYM_VISIBLE, Boolean.FALSE, TYPE_BOOLEAN);
         runtime.setAndCoerceProperty$Ex(SYM_MILEY, SYM_X, NUM_223, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_MILEY, SYM_Y, NUM_77, TYPE_NUMBER);
-        // MILEY_X_ALT is used for both X and Y here, and also for the chains sprite's X and Y and the
-        // bird sprite's Y, so changing it moves all three.
+        // NUM_60 is used for both Width and Height here, and also for the chains sprite's Width and
+        // Height and the bird sprite's Height, so changing it resizes all three.
         runtime.setAndCoerceProperty$Ex(SYM_MILEY, SYM_WIDTH, NUM_60, TYPE_NUMBER);
         return runtime.setAndCoerceProperty$Ex(SYM_MILEY, SYM_HEIGHT, NUM_60, TYPE_NUMBER);
     }
@@ -3079,14 +3087,14 @@ public class Screen1 extends Form implements Runnable {
     }
 
     /**
-     * Touching the miley sprite copies its picture onto TARGET_SPRITE; the touch coordinates are not
-     * used.
+     * Touching the miley sprite copies its picture onto the player, ImageSprite1; the touch
+     * coordinates are not used.
      */
     public Object miley$Touched(Object x, Object y) throws Throwable {
         runtime.sanitizeComponentData(x);
         runtime.sanitizeComponentData(y);
         runtime.setThisForm();
-        // Only the Picture of TARGET_SPRITE changes, so the last of the three character sprites
+        // Only the Picture of ImageSprite1 changes, so the last of the three character sprites
         // touched decides which image it shows.
         return runtime.setAndCoerceProperty$Ex(SYM_IMAGE_SPRITE1, SYM_PICTURE, "miley.png", TYPE_TEXT);
     }
@@ -3099,8 +3107,7 @@ public class Screen1 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(SYM_TWOCHAINS, SYM_VISIBLE, Boolean.FALSE, TYPE_BOOLEAN);
         runtime.setAndCoerceProperty$Ex(SYM_TWOCHAINS, SYM_X, NUM_28, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_TWOCHAINS, SYM_Y, NUM_78, TYPE_NUMBER);
-        // Both coordinates come from MILEY_X_ALT, so the chains sprite starts at the same point as the
-        // miley sprite.
+        // Both sizes come from NUM_60, so the chains sprite is as large as the miley sprite.
         runtime.setAndCoerceProperty$Ex(SYM_TWOCHAINS, SYM_WIDTH, NUM_60, TYPE_NUMBER);
         return runtime.setAndCoerceProperty$Ex(SYM_TWOCHAINS, SYM_HEIGHT, NUM_60, TYPE_NUMBER);
     }
@@ -3118,7 +3125,7 @@ public class Screen1 extends Form implements Runnable {
     }
 
     /**
-     * Touching the chains sprite sets TARGET_SPRITE's picture to "chains.png", replacing whatever
+     * Touching the chains sprite sets ImageSprite1's picture to "chains.png", replacing whatever
      * image an earlier touch chose.
      */
     public Object twochains$Touched(Object x, Object y) throws Throwable {
@@ -3128,14 +3135,14 @@ public class Screen1 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(SYM_IMAGE_SPRITE1, SYM_PICTURE, "chains.png", TYPE_TEXT);
     }
     /**
-     * Prepares BIRD_SPRITE hidden, showing "rebahead.png", with its own width and X.
+     * Prepares bird hidden, showing "rebahead.png", with its own width and X.
      */
     static Object resetBirdSprite() throws Throwable
     {
         runtime.setAndCoerceProperty$Ex(SYM_BIRD, SYM_PICTURE, "rebahead.png", TYPE_TEXT);
         runtime.setAndCoerceProperty$Ex(SYM_BIRD, SYM_VISIBLE, Boolean.FALSE, TYPE_BOOLEAN);
         runtime.setAndCoerceProperty$Ex(SYM_BIRD, SYM_X, NUM_118, TYPE_NUMBER);
-        // Height reuses MILEY_H, so this sprite is always as tall as the miley sprite unless the two
+        // Y reuses NUM_77, so this sprite always stands as high as the miley sprite unless the two
         // are given separate constants.
         runtime.setAndCoerceProperty$Ex(SYM_BIRD, SYM_Y, NUM_77, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_BIRD, SYM_WIDTH, NUM_75, TYPE_NUMBER);
@@ -3155,8 +3162,8 @@ public class Screen1 extends Form implements Runnable {
     }
 
     /**
-     * Touching BIRD_SPRITE sets TARGET_SPRITE's picture to "rebahead.png", the same image
-     * BIRD_SPRITE itself shows.
+     * Touching bird sets ImageSprite1's picture to "rebahead.png", the same image bird itself
+     * shows.
      */
     public Object bird$Touched(Object x, Object y) throws Throwable {
         runtime.sanitizeComponentData(x);
@@ -3189,17 +3196,18 @@ public class Screen1 extends Form implements Runnable {
     }
 
     /**
-     * Runs when B1 reaches an edge, but repositions AXE_SPRITE rather than B1. The edge argument is
-     * sanitized and otherwise unused, so every edge is handled alike.
+     * Runs when B1 reaches an edge and moves it back to the right side, like B2$EdgeReached and
+     * B3$EdgeReached. The edge argument is sanitized and otherwise unused, so every edge is
+     * handled alike.
      */
     public Object B1$EdgeReached(Object edge) throws Throwable {
         runtime.sanitizeComponentData(edge);
         runtime.setThisForm();
-        // Move the axe relative to the player, place it at the stored height, then pick a new random height.
+        // Move the axe back to the right side above the stored height, give it that height, then
+        // pick a new random height.
         runtime.callComponentMethod(SYM_B1, SYM_MOVE_TO, LList.list2(runtime.callYailPrimitive(AddOp.MINUS, LList.list2(runtime.getProperty$1(SYM_CANVAS1, SYM_WIDTH), NUM_26), NUMBER_NUMBER_TYPES_921739, "-"), runtime.callYailPrimitive(AddOp.MINUS, LList.list2(NUM_365, runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_G_TH, runtime.$Stthe$Mnnull$Mnvalue$St)), NUMBER_NUMBER_TYPES_921825, "-")), NUMBER_NUMBER_TYPES_921848);
-        // Y is set right after MoveTo, so the axe ends at the stored AXE_ANGLE_REF height and only
-        // MoveTo's x stays in effect. Example: player X 150, AXE_OFFSET_A 30, stored 200 gives x 120,
-        // y 200.
+        // Height is set right after MoveTo, so the axe is as tall as the stored g$th and ends at
+        // NUM_365. Example: canvas width 360 and stored 100 give x 334, y 265 and height 100.
         runtime.setAndCoerceProperty$Ex(SYM_B1, SYM_HEIGHT, runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_G_TH, runtime.$Stthe$Mnnull$Mnvalue$St), TYPE_NUMBER);
         // The new random height is stored only after it has been used, so each edge event places the
         // axe at the height chosen by the previous event. Before the first store, the lookups above
@@ -3207,15 +3215,15 @@ public class Screen1 extends Form implements Runnable {
         return runtime.addGlobalVarToCurrentFormEnvironment(SYM_G_TH, runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(NUM_50, NUM_150), NUMBER_NUMBER_TYPES_922005, "random integer"));
     }
     /**
-     * Configures CLOUD_SPRITE with "footbal.png", its size, speed and start position; no Visible
-     * value is assigned.
+     * Configures cloud, the football, with "footbal.png", its size, Z and start position; no
+     * Visible value is assigned.
      */
     static Object resetFootballSprite() throws Throwable
     {
         runtime.setAndCoerceProperty$Ex(SYM_CLOUD, SYM_PICTURE, "footbal.png", TYPE_TEXT);
         runtime.setAndCoerceProperty$Ex(SYM_CLOUD, SYM_X, NUM_220, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_CLOUD, SYM_Y, NUM_2, TYPE_NUMBER);
-        // Speed shares SMALL_SIZE with the pause backdrop's width.
+        // Z shares NUM_10 with the pause backdrop's x.
         runtime.setAndCoerceProperty$Ex(SYM_CLOUD, SYM_Z, NUM_10, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_CLOUD, SYM_WIDTH, NUM_80, TYPE_NUMBER);
         return runtime.setAndCoerceProperty$Ex(SYM_CLOUD, SYM_HEIGHT, NUM_40, TYPE_NUMBER);
@@ -3234,14 +3242,14 @@ public class Screen1 extends Form implements Runnable {
     }
 
     /**
-     * When CLOUD_SPRITE reaches any edge it is moved back relative to the player; the edge value
+     * When cloud reaches any edge it is moved back to the right side of the canvas; the edge value
      * itself is ignored.
      */
     public Object cloud$EdgeReached(Object edge) throws Throwable {
         runtime.sanitizeComponentData(edge);
         runtime.setThisForm();
-        // x is the player's X minus CLOUD_OFFSET and y is the sprite's own Height property, not its Y.
-        // Example: player X 200, CLOUD_OFFSET 40, Height 50 moves it to (160, 50).
+        // x is the canvas width minus NUM_81 and y is the sprite's own Y.
+        // Example: canvas width 360 and Y 2 move it to (279, 2).
         return runtime.callComponentMethod(SYM_CLOUD, SYM_MOVE_TO, LList.list2(runtime.callYailPrimitive(AddOp.MINUS, LList.list2(runtime.getProperty$1(SYM_CANVAS1, SYM_WIDTH), NUM_81), NUMBER_NUMBER_TYPES_999566, "-"), runtime.getProperty$1(SYM_CLOUD, SYM_Y)), NUMBER_NUMBER_TYPES_999615);
     }
     /**
@@ -3253,8 +3261,8 @@ public class Screen1 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(SYM_PAUSE, SYM_PICTURE, "pause.png", TYPE_TEXT);
         runtime.setAndCoerceProperty$Ex(SYM_PAUSE, SYM_X, NUM_1, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_PAUSE, SYM_Y, NUM_MINUS_1, TYPE_NUMBER);
-        // X and Y both reuse AXE_W, the axe sprite's width, so resizing the axe also moves this
-        // button.
+        // Width and Height both reuse NUM_30, the axe sprite's x, so moving the axe's start also
+        // resizes this button.
         runtime.setAndCoerceProperty$Ex(SYM_PAUSE, SYM_WIDTH, NUM_30, TYPE_NUMBER);
         return runtime.setAndCoerceProperty$Ex(SYM_PAUSE, SYM_HEIGHT, NUM_30, TYPE_NUMBER);
     }
@@ -3271,15 +3279,15 @@ public class Screen1 extends Form implements Runnable {
     }
 
     /**
-     * Pauses the game. It stops PAUSE_CLOCK first, then shows the overlay and disables the controls,
-     * so no clock events change the scene while the overlay is up.
+     * Pauses the game. It plays the menu sound first, then shows the overlay and disables the
+     * clocks, so no clock events change the scene while the overlay is up.
      */
     public Object pause$Touched(Object x, Object y) throws Throwable {
         runtime.sanitizeComponentData(x);
         runtime.sanitizeComponentData(y);
         runtime.setThisForm();
-        // PAUSE_METHOD_NAME takes no arguments, hence the two empty lists; nothing in resuma$Touched
-        // calls a method on PAUSE_CLOCK.
+        // Play takes no arguments, hence the two empty lists; nothing in resuma$Touched calls a
+        // method on menu.
         runtime.callComponentMethod(SYM_MENU, SYM_PLAY, LList.Empty, LList.Empty);
         // These seven components match the seven that resuma$Touched hides; adding one to the overlay
         // means adding it to both handlers.
@@ -3290,22 +3298,22 @@ public class Screen1 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(SYM_TWOCHAINS, SYM_VISIBLE, Boolean.TRUE, TYPE_BOOLEAN);
         runtime.setAndCoerceProperty$Ex(SYM_RESUMA, SYM_VISIBLE, Boolean.TRUE, TYPE_BOOLEAN);
         runtime.setAndCoerceProperty$Ex(SYM_QUIT, SYM_VISIBLE, Boolean.TRUE, TYPE_BOOLEAN);
-        // Disabling left, start and right keeps the player from acting while paused; resuma$Touched
+        // Disabling gravity, movement and score freezes the game while paused; resuma$Touched
         // sets the same three back to true.
         runtime.setAndCoerceProperty$Ex(SYM_GRAVITY, SYM_TIMER_ENABLED, Boolean.FALSE, TYPE_BOOLEAN);
         runtime.setAndCoerceProperty$Ex(SYM_MOVEMENT, SYM_TIMER_ENABLED, Boolean.FALSE, TYPE_BOOLEAN);
         return runtime.setAndCoerceProperty$Ex(SYM_SCORE, SYM_TIMER_ENABLED, Boolean.FALSE, TYPE_BOOLEAN);
     }
     /**
-     * Gives PAUSE_TEXT_LABEL the "pausetext.png" picture and hides it. Neither pause$Touched nor
+     * Gives ImageSprite3 the "pausetext.png" picture and hides it. Neither pause$Touched nor
      * resuma$Touched changes its visibility.
      */
     static Object resetPauseTextLabel() throws Throwable
     {
         runtime.setAndCoerceProperty$Ex(SYM_IMAGE_SPRITE3, SYM_PICTURE, "pausetext.png", TYPE_TEXT);
         runtime.setAndCoerceProperty$Ex(SYM_IMAGE_SPRITE3, SYM_VISIBLE, Boolean.FALSE, TYPE_BOOLEAN);
-        // Width takes PAUSE_TEXT_LEFT and height takes PAUSE_TEXT_TOP, so these two constants control
-        // the label's size, not its position.
+        // X takes NUM_17 and Y takes NUM_142, so these two constants control the sprite's
+        // position, not its size.
         runtime.setAndCoerceProperty$Ex(SYM_IMAGE_SPRITE3, SYM_X, NUM_17, TYPE_NUMBER);
         return runtime.setAndCoerceProperty$Ex(SYM_IMAGE_SPRITE3, SYM_Y, NUM_142, TYPE_NUMBER);
     }
@@ -3321,7 +3329,7 @@ public class Screen1 extends Form implements Runnable {
     }
 
     /**
-     * Only the font size of SCORE_LABEL is set; its text is not changed here.
+     * Only the background colour of HorizontalArrangement1 is set.
      */
     static Object resetStatusLabel() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, SYM_BACKGROUND_COLOR, COLOR_NONE_2, TYPE_NUMBER);
@@ -3335,18 +3343,18 @@ public class Screen1 extends Form implements Runnable {
     }
 
     /**
-     * Formats the score box, bold, with font size SCORE_BOX_WIDTH and text alignment
-     * SCORE_BOX_HEIGHT; those constants control font size and alignment, not dimensions.
+     * Formats the score box, Label1: background COLOR_BLACK_2, bold, font size NUM_20, the text
+     * "0000" and text colour COLOR_RED_1.
      */
     static Object resetScoreBox() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_BACKGROUND_COLOR, COLOR_BLACK_2, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_FONT_BOLD, Boolean.TRUE, TYPE_BOOLEAN);
         runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_FONT_SIZE, NUM_20, TYPE_NUMBER);
-        // The score starts as the four-character string "0000"; TEXT_TYPE coerces it as text, so the
-        // leading zeros are kept.
+        // The score starts as the four-character string "0000"; TYPE_TEXT coerces it as text, so
+        // the leading zeros are kept.
         runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_TEXT, "0000", TYPE_TEXT);
-        // The last property is named by SCORE_TIMER_VALUE_KEY and set to SCORE_TIMER_SIZE; its result
-        // is what the method returns.
+        // The last property is TextColor, set to COLOR_RED_1; its result is what the method
+        // returns.
         return runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_TEXT_COLOR, COLOR_RED_1, TYPE_NUMBER);
     }
 
