@@ -678,7 +678,7 @@ public class Screen1 extends Form implements Runnable {
     public Sound fly;
     public Sound menu;
     public Sound die;
-    /** Boolean.FALSE unless the form's log is wanted; run(CallContext) resets it. */
+    /** The form's debug flag; run(CallContext) resets it to Boolean.FALSE. */
     public Object $Stdebug$Mnform$St;
     /** Components and handlers by name; the runtime reaches it under this field name. */
     public Environment form$Mnenvironment;

@@ -35,7 +35,7 @@ public class TinyDB extends AndroidComponent {
     public void StoreValue(String tag, Object valueToStore) {
         values.setProperty(tag, String.valueOf(valueToStore));
         try {
-            Files.createDirectories(file.getParent());
+            Files.createDirectories(file.toAbsolutePath().getParent());
             try (Writer writer = Files.newBufferedWriter(file)) {
                 values.store(writer, null);
             }
