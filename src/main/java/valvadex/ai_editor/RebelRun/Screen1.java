@@ -64,10 +64,16 @@ import kawa.standard.require;
  * events fired by its components.
  *
  * <p>Extending Form makes this class a screen of the App Inventor runtime, and implementing Runnable
- * lets an instance be passed wherever a Runnable is taken: its run() executes the Scheme module
- * body, which $define calls before it reads the registration lists. The static final constants
- * are set by the static initializer below, so loading the class builds them and constructing an
- * instance does not.
+ * lets an instance be passed wherever a Runnable is taken. The static final constants are set by
+ * the static initializer below, so loading the class builds them and constructing an instance
+ * does not.
+ *
+ * Serves as both the Android form and the Runnable whose run() executes the Scheme module body;
+ * $define calls run() before it reads any of the lists below.
+ *
+ * Form subclass whose run method drives all setup. The component fields it clears, such as Canvas1
+ * and gravity, and the handler procedures it binds, such as Canvas1$TouchDown, are members that
+ * run refers to by name.
  */
 public class Screen1 extends Form implements Runnable {
     /**
@@ -76,8 +82,13 @@ public class Screen1 extends Form implements Runnable {
      * Screen1, and Java then reads a qualified name such as Screen1.TYPE_ANY inside this class as
      * an access through this field. For static members that still reaches the class's own field,
      * even while the field is null, because the reference is evaluated and then discarded.
-     * Instance members reached this way need a non-null value. The module body, run(CallContext),
-     * resets it to null, and $define then assigns the instance that has just run it.
+     * Instance members reached this way need a non-null value.
+     *
+     * Static reference to the form instance, which run resets to null. The REPL branches never read
+     * it; they go through runtime.$Stthis$Mnform$St instead.
+     *
+     * Holds the instance that most recently ran $define, because $define assigns this to it right
+     * after the module body has run.
      */
     public static Screen1 Screen1;
     /**
@@ -95,6 +106,9 @@ public class Screen1 extends Form implements Runnable {
      * This symbol and the ones after it, through SYM_ANDROID_LOG_FORM, hold runtime procedure
      * names spelled with hyphens, such as lookup-handler and add-to-form-environment. Holding a
      * symbol runs nothing; the field is only the name.
+     *
+     * Names under which the constructor registers procedures and event handlers; SYM_SCREEN1 and
+     * SYM_THE_NULL_VALUE are also used in $define as environment keys.
      */
     static final SimpleSymbol SYM_LOOKUP_HANDLER;
     /**
@@ -123,6 +137,10 @@ public class Screen1 extends Form implements Runnable {
      * all six hold the same text. Each is built with its own new FString, so they are six distinct
      * mutable objects: a change to one does not appear in the others, and comparing two of them by
      * identity gives false.
+     *
+     * Strings passed as the second argument of the component registrations. Each component has one
+     * string for the queued path and a different one for the REPL path, for example SOUND_CLASS_6 and
+     * SOUND_CLASS_5 for die.
      */
     static final FString SOUND_CLASS_6;
     static final FString SOUND_CLASS_5;
@@ -135,6 +153,9 @@ public class Screen1 extends Form implements Runnable {
      * holds the bare event name "Completed". SYM_PLAYER1_COMPLETED holds the component name and
      * the event name joined by a dollar sign: "Player1" + "$" + "Completed" gives
      * "Player1$Completed".
+     *
+     * Symbols for Player1: SYM_PLAYER1_COMPLETED is the key under which Player1$Completed is bound, and SYM_COMPLETED is
+     * the Completed event symbol.
      */
     static final SimpleSymbol SYM_COMPLETED;
     static final SimpleSymbol SYM_PLAYER1_COMPLETED;
@@ -176,6 +197,16 @@ public class Screen1 extends Form implements Runnable {
     /**
      * This holds the type tag "number", the only element type of every NUMBER_NUMBER_TYPES list.
      * It must be assigned before the first of those lists is built.
+     *
+     * Coercion tag passed to setAndCoerceProperty$Ex whenever a numeric property is written;
+     * TYPE_TEXT and TYPE_BOOLEAN play the same role for text and boolean values.
+     *
+     * Type symbol passed to setAndCoerceProperty$Ex for the two form properties whose values are
+     * COLOR_BLACK_1 and NUM_2; the string-valued properties use TYPE_TEXT instead.
+     *
+     * Symbols name components, properties, methods and coercion types; IntNum values supply sizes
+     * and positions. Several are shared across unrelated components, so changing one value can move
+     * or resize more than the name suggests.
      */
     static final SimpleSymbol TYPE_NUMBER;
     /**
@@ -213,6 +244,9 @@ public class Screen1 extends Form implements Runnable {
     /**
      * SYM_TIMER holds the bare event name "Timer". SYM_GRAVITY_TIMER joins it to the component
      * name: "gravity" + "$" + "Timer" gives "gravity$Timer".
+     *
+     * SYM_TIMER is the Timer event symbol shared by gravity, movement and score, and SYM_GRAVITY_TIMER is the key
+     * for the gravity$Timer binding.
      */
     static final SimpleSymbol SYM_TIMER;
     static final SimpleSymbol SYM_GRAVITY_TIMER;
@@ -555,7 +589,7 @@ public class Screen1 extends Form implements Runnable {
      * addComponentWithinRepl, for example lambda$Fn6 and lambda$Fn5 for Canvas1. lambda$Fn2 and
      * lambda$Fn3 back the two global variables, and lambda$Fn4 backs the deferred form properties.
      *
-     * <p>Zero-argument procedures with no name; the constructor assigns each one a selector from 15
+     * Zero-argument procedures with no name; the constructor assigns each one a selector from 15
      * to 94, and the frame uses that selector to pick the body to run.
      */
     static ModuleMethod lambda$Fn1 = null;
@@ -1991,16 +2025,16 @@ public class Screen1 extends Form implements Runnable {
         runtimeRunnable.run();
         // The form's debug flag starts false on every run.
         $Stdebug$Mnform$St = Boolean.FALSE;
-        // Both environments take their names from the form symbol SYM_SCREEN1. If that symbol is
-        // Screen1, the name under which this form's Initialize event is delegated, the two names
-        // are "Screen1" and "Screen1-global-vars".
+        // Both environments take their names from the form symbol SYM_SCREEN1. If that symbol is Screen1, the
+        // name under which this form's Initialize event is delegated, the two names are "Screen1" and
+        // "Screen1-global-vars".
         form$Mnenvironment = Environment.make(SYM_SCREEN1.getName());
         final FString string = mstrings.stringAppend(misc.symbol$To$String(SYM_SCREEN1), "-global-vars");
         // The appended FString is null-checked before toString; in that case Environment.make receives
         // null rather than throwing here.
         global$Mnvar$Mnenvironment = Environment.make((string == null) ? null : string.toString());
-        // Clears the static instance reference and records SYM_SCREEN1 as the form's name symbol;
-        // the same symbol is the parent of every top-level component registered below.
+        // Clears the static instance reference and records SYM_SCREEN1 as the form's name symbol; the same
+        // symbol is the parent of every top-level component registered below.
         Screen1 = null;
         form$Mnname$Mnsymbol = SYM_SCREEN1;
         // All four lists are reset to LList.Empty before any registration below, so every list starts
@@ -2021,9 +2055,9 @@ public class Screen1 extends Form implements Runnable {
         runtimeRunnableAgain.run();
         // Outside the REPL, definitions are queued for form creation; inside it, they apply to the running form.
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-            // SYM_G_SCORE is paired here with the procedure lambda$Fn2, while the REPL branch binds
-            // it directly to the constant NUM_0. On this path the value is therefore supplied when
-            // the queued globals are created, not at this point.
+            // SYM_G_SCORE is paired here with the procedure lambda$Fn2, while the REPL branch binds it directly
+            // to the constant NUM_0. On this path the value is therefore supplied when the queued globals
+            // are created, not at this point.
             this.addToGlobalVars(SYM_G_SCORE, lambda$Fn2);
         }
         else {
@@ -2033,10 +2067,10 @@ public class Screen1 extends Form implements Runnable {
             this.addToGlobalVars(SYM_G_TH, lambda$Fn3);
         }
         else {
-            // In the REPL the random integer is drawn now. callYailPrimitive receives the bounds
-            // NUM_50 and NUM_220, the argument types NUMBER_NUMBER_TYPES_36940_1 and the label
-            // "random integer", and the result becomes SYM_G_TH's binding. Outside the REPL,
-            // lambda$Fn3 is queued instead, so no value is drawn during run.
+            // In the REPL the random integer is drawn now. callYailPrimitive receives the bounds NUM_50
+            // and NUM_220, the argument types NUMBER_NUMBER_TYPES_36940_1 and the label "random integer", and the result becomes
+            // SYM_G_TH's binding. Outside the REPL, lambda$Fn3 is queued instead, so no value is drawn
+            // during run.
             Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(SYM_G_TH, runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(NUM_50, NUM_220), NUMBER_NUMBER_TYPES_36940_1, "random integer")), context.consumer);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
@@ -2047,9 +2081,9 @@ public class Screen1 extends Form implements Runnable {
             this.addToFormDoAfterCreation(new Promise(lambda$Fn4));
         }
         else {
-            // Each call passes the form symbol SYM_SCREEN1, a property symbol, a value and a type
-            // symbol. Literal strings such as "portrait" and "Rebel Run" are coerced with
-            // TYPE_TEXT, and the values COLOR_BLACK_1 and NUM_2 with TYPE_NUMBER.
+            // Each call passes the form symbol SYM_SCREEN1, a property symbol, a value and a type symbol.
+            // Literal strings such as "portrait" and "Rebel Run" are coerced with TYPE_TEXT, and the values
+            // COLOR_BLACK_1 and NUM_2 with TYPE_NUMBER.
             runtime.setAndCoerceProperty$Ex(SYM_SCREEN1, SYM_BACKGROUND_COLOR, COLOR_BLACK_1, TYPE_NUMBER);
             runtime.setAndCoerceProperty$Ex(SYM_SCREEN1, SYM_CLOSE_SCREEN_ANIMATION, "fade", TYPE_TEXT);
             runtime.setAndCoerceProperty$Ex(SYM_SCREEN1, SYM_ICON, "rebicon.png", TYPE_TEXT);
@@ -2057,14 +2091,14 @@ public class Screen1 extends Form implements Runnable {
             runtime.setAndCoerceProperty$Ex(SYM_SCREEN1, SYM_SCREEN_ORIENTATION, "portrait", TYPE_TEXT);
             runtime.setAndCoerceProperty$Ex(SYM_SCREEN1, SYM_TITLE, "Rebel Run", TYPE_TEXT);
             runtime.setAndCoerceProperty$Ex(SYM_SCREEN1, SYM_VERSION_CODE, NUM_2, TYPE_NUMBER);
-            // Only this last property result, for SYM_VERSION_NAME, is written to the consumer; the
-            // earlier calls' results are discarded.
+            // Only this last property result, for SYM_VERSION_NAME, is written to the consumer; the earlier calls'
+            // results are discarded.
             Values.writeValues(runtime.setAndCoerceProperty$Ex(SYM_SCREEN1, SYM_VERSION_NAME, "2.0", TYPE_TEXT), context.consumer);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-            // Screen1$Initialize is bound under SYM_SCREEN1_INITIALIZE before the Initialize event
-            // (SYM_INITIALIZE) is registered for the form symbol SYM_SCREEN1. Every handler below
-            // follows the same order: bind first, then register the event.
+            // Screen1$Initialize is bound under SYM_SCREEN1_INITIALIZE before the Initialize event (SYM_INITIALIZE) is registered
+            // for the form symbol SYM_SCREEN1. Every handler below follows the same order: bind first, then
+            // register the event.
             this.addToFormEnvironment(SYM_SCREEN1_INITIALIZE, Screen1$Initialize);
         }
         else {
@@ -2079,15 +2113,14 @@ public class Screen1 extends Form implements Runnable {
             // runtime lookup's is.
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "Screen1", "Initialize");
         }
-        // Canvas1 is cleared to null and then registered as a child of SYM_SCREEN1 under the
-        // component symbol SYM_CANVAS1. The sprites, buttons and other items that follow pass
-        // SYM_CANVAS1 as their parent, and this registration comes before all of them in both
-        // branches.
+        // Canvas1 is cleared to null and then registered as a child of SYM_SCREEN1 under the component symbol
+        // SYM_CANVAS1. The sprites, buttons and other items that follow pass SYM_CANVAS1 as their parent, and this
+        // registration comes before all of them in both branches.
         Canvas1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-            // The queued path uses CANVAS_CLASS_2 and lambda$Fn6, while the REPL path uses
-            // CANVAS_CLASS_1 and lambda$Fn5. The literals and procedures differ between the two
-            // paths for every component, so changing one path leaves the other as it was.
+            // The queued path uses CANVAS_CLASS_2 and lambda$Fn6, while the REPL path uses CANVAS_CLASS_1 and lambda$Fn5.
+            // The literals and procedures differ between the two paths for every component, so changing
+            // one path leaves the other as it was.
             this.addToComponents(SYM_SCREEN1, CANVAS_CLASS_2, SYM_CANVAS1, lambda$Fn6);
         }
         else {
@@ -2100,9 +2133,8 @@ public class Screen1 extends Form implements Runnable {
             runtime.addToCurrentFormEnvironment(SYM_CANVAS1_TOUCH_DOWN, Canvas1$TouchDown);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-            // Canvas1 gets two events, TouchDown (SYM_TOUCH_DOWN) and Touched (SYM_TOUCHED).
-            // SYM_TOUCHED is the same event symbol registered later for quit, resuma, miley,
-            // twochains, bird and pause.
+            // Canvas1 gets two events, TouchDown (SYM_TOUCH_DOWN) and Touched (SYM_TOUCHED). SYM_TOUCHED is the same event
+            // symbol registered later for quit, resuma, miley, twochains, bird and pause.
             this.addToEvents(SYM_CANVAS1, SYM_TOUCH_DOWN);
         }
         else {
@@ -2122,9 +2154,8 @@ public class Screen1 extends Form implements Runnable {
         }
         ImageSprite1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-            // ImageSprite1 is placed inside Canvas1 (parent SYM_CANVAS1) under the symbol
-            // SYM_IMAGE_SPRITE1, which is also the component symbol for its CollidedWith event
-            // (SYM_COLLIDED_WITH).
+            // ImageSprite1 is placed inside Canvas1 (parent SYM_CANVAS1) under the symbol SYM_IMAGE_SPRITE1, which is also
+            // the component symbol for its CollidedWith event (SYM_COLLIDED_WITH).
             this.addToComponents(SYM_CANVAS1, IMAGE_SPRITE_CLASS_2, SYM_IMAGE_SPRITE1, lambda$Fn8);
         }
         else {
@@ -2191,9 +2222,9 @@ public class Screen1 extends Form implements Runnable {
         }
         quit = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-            // Each Touched handler, such as quit$Touched under SYM_QUIT_TOUCHED, is bound under its
-            // own key while sharing the event symbol SYM_TOUCHED. The REPL delegation string names
-            // the component, here "quit".
+            // Each Touched handler, such as quit$Touched under SYM_QUIT_TOUCHED, is bound under its own key while
+            // sharing the event symbol SYM_TOUCHED. The REPL delegation string names the component, here
+            // "quit".
             this.addToComponents(SYM_CANVAS1, IMAGE_SPRITE_CLASS_10, SYM_QUIT, lambda$Fn16);
         }
         else {
@@ -2219,8 +2250,8 @@ public class Screen1 extends Form implements Runnable {
             Values.writeValues(runtime.addComponentWithinRepl(SYM_CANVAS1, IMAGE_SPRITE_CLASS_11, SYM_RESUMA, lambda$Fn17), context.consumer);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-            // resuma$Touched is bound under SYM_RESUMA_TOUCHED, and its component symbol SYM_RESUMA
-            // is the one passed to addToEvents just below.
+            // resuma$Touched is bound under SYM_RESUMA_TOUCHED, and its component symbol SYM_RESUMA is the one passed to
+            // addToEvents just below.
             this.addToFormEnvironment(SYM_RESUMA_TOUCHED, resuma$Touched);
         }
         else {
@@ -2267,9 +2298,8 @@ public class Screen1 extends Form implements Runnable {
             Values.writeValues(runtime.addComponentWithinRepl(SYM_CANVAS1, IMAGE_SPRITE_CLASS_17, SYM_TWOCHAINS, lambda$Fn23), context.consumer);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-            // twochains$Touched goes under SYM_TWOCHAINS_TOUCHED and bird$Touched under
-            // SYM_BIRD_TOUCHED below; both attach to the shared Touched symbol SYM_TOUCHED through
-            // their own component symbols, SYM_TWOCHAINS and SYM_BIRD.
+            // twochains$Touched goes under SYM_TWOCHAINS_TOUCHED and bird$Touched under SYM_BIRD_TOUCHED below; both attach to
+            // the shared Touched symbol SYM_TOUCHED through their own component symbols, SYM_TWOCHAINS and SYM_BIRD.
             this.addToFormEnvironment(SYM_TWOCHAINS_TOUCHED, twochains$Touched);
         }
         else {
@@ -2333,9 +2363,8 @@ public class Screen1 extends Form implements Runnable {
             runtime.addToCurrentFormEnvironment(SYM_CLOUD_EDGE_REACHED, cloud$EdgeReached);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-            // cloud's EdgeReached registration passes the same event symbol SYM_EDGE_REACHED that
-            // the three earlier EdgeReached registrations in this method pass, each with its own
-            // handler key.
+            // cloud's EdgeReached registration passes the same event symbol SYM_EDGE_REACHED that the three
+            // earlier EdgeReached registrations in this method pass, each with its own handler key.
             this.addToEvents(SYM_CLOUD, SYM_EDGE_REACHED);
         }
         else {
@@ -2343,9 +2372,8 @@ public class Screen1 extends Form implements Runnable {
         }
         pause = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-            // pause is registered under the component symbol SYM_PAUSE, and its Touched handler is
-            // bound under SYM_PAUSE_TOUCHED; like the other Canvas1 children, its parent is
-            // SYM_CANVAS1.
+            // pause is registered under the component symbol SYM_PAUSE, and its Touched handler is bound
+            // under SYM_PAUSE_TOUCHED; like the other Canvas1 children, its parent is SYM_CANVAS1.
             this.addToComponents(SYM_CANVAS1, IMAGE_SPRITE_CLASS_26, SYM_PAUSE, lambda$Fn32);
         }
         else {
@@ -2365,8 +2393,8 @@ public class Screen1 extends Form implements Runnable {
         }
         ImageSprite3 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-            // ImageSprite3 is the last child of Canvas1; from here on the parents switch back to
-            // the form symbol SYM_SCREEN1 or to SYM_HORIZONTAL_ARRANGEMENT1.
+            // ImageSprite3 is the last child of Canvas1; from here on the parents switch back to the
+            // form symbol SYM_SCREEN1 or to SYM_HORIZONTAL_ARRANGEMENT1.
             this.addToComponents(SYM_CANVAS1, IMAGE_SPRITE_CLASS_28, SYM_IMAGE_SPRITE3, lambda$Fn34);
         }
         else {
@@ -2374,10 +2402,9 @@ public class Screen1 extends Form implements Runnable {
         }
         HorizontalArrangement1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-            // HorizontalArrangement1 is a top-level container with symbol
-            // SYM_HORIZONTAL_ARRANGEMENT1. Label1, HorizontalArrangement2, Label2 and BestScore
-            // below all name SYM_HORIZONTAL_ARRANGEMENT1 as their parent, so it is registered ahead
-            // of them.
+            // HorizontalArrangement1 is a top-level container with symbol SYM_HORIZONTAL_ARRANGEMENT1. Label1,
+            // HorizontalArrangement2, Label2 and BestScore below all name SYM_HORIZONTAL_ARRANGEMENT1 as their parent, so it
+            // is registered ahead of them.
             this.addToComponents(SYM_SCREEN1, HORIZONTAL_ARRANGEMENT_CLASS_2, SYM_HORIZONTAL_ARRANGEMENT1, lambda$Fn36);
         }
         else {
@@ -2406,9 +2433,8 @@ public class Screen1 extends Form implements Runnable {
         }
         BestScore = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-            // BestScore's component symbol is SYM_BEST_SCORE. None of the
-            // SYM_HORIZONTAL_ARRANGEMENT1 children bind a handler, so this group only adds
-            // components.
+            // BestScore's component symbol is SYM_BEST_SCORE. None of the SYM_HORIZONTAL_ARRANGEMENT1 children bind a handler, so this
+            // group only adds components.
             this.addToComponents(SYM_HORIZONTAL_ARRANGEMENT1, LABEL_CLASS_6, SYM_BEST_SCORE, lambda$Fn44);
         }
         else {
@@ -2422,8 +2448,8 @@ public class Screen1 extends Form implements Runnable {
             Values.writeValues(runtime.addComponentWithinRepl(SYM_SCREEN1, BUTTON_CLASS_1, SYM_BUTTON1, lambda$Fn45), context.consumer);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-            // Button1 is a top-level component whose Click event (SYM_CLICK) is handled by
-            // Button1$Click, bound under SYM_BUTTON1_CLICK.
+            // Button1 is a top-level component whose Click event (SYM_CLICK) is handled by Button1$Click,
+            // bound under SYM_BUTTON1_CLICK.
             this.addToFormEnvironment(SYM_BUTTON1_CLICK, Button1$Click);
         }
         else {
@@ -2437,10 +2463,9 @@ public class Screen1 extends Form implements Runnable {
         }
         gravity = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-            // gravity, movement and score each bind a handler (SYM_GRAVITY_TIMER,
-            // SYM_MOVEMENT_TIMER, SYM_SCORE_TIMER) to the same Timer event symbol SYM_TIMER. Their
-            // registrations differ only in component symbol: SYM_GRAVITY, SYM_MOVEMENT and
-            // SYM_SCORE.
+            // gravity, movement and score each bind a handler (SYM_GRAVITY_TIMER, SYM_MOVEMENT_TIMER, SYM_SCORE_TIMER) to the same Timer
+            // event symbol SYM_TIMER. Their registrations differ only in component symbol: SYM_GRAVITY, SYM_MOVEMENT
+            // and SYM_SCORE.
             this.addToComponents(SYM_SCREEN1, CLOCK_CLASS_2, SYM_GRAVITY, lambda$Fn48);
         }
         else {
@@ -2530,8 +2555,8 @@ public class Screen1 extends Form implements Runnable {
         }
         Player1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-            // Player1's Completed event (SYM_COMPLETED) is bound to Player1$Completed under
-            // SYM_PLAYER1_COMPLETED only after the component itself has been added.
+            // Player1's Completed event (SYM_COMPLETED) is bound to Player1$Completed under SYM_PLAYER1_COMPLETED only after
+            // the component itself has been added.
             this.addToComponents(SYM_SCREEN1, PLAYER_CLASS_2, SYM_PLAYER1, lambda$Fn54);
         }
         else {
@@ -2595,8 +2620,9 @@ public class Screen1 extends Form implements Runnable {
     }
 
     /**
-     * Starting value for the random global: a random integer between NUM_50 and NUM_220, drawn
-     * through the Yail primitive so its type signature is checked like any other block call.
+     * Starting value for the random global: a random integer between NUM_50 and
+     * NUM_220, drawn through the Yail primitive so its type signature is checked
+     * like any other block call.
      */
     static Object randomInitialValue() throws Throwable {
         return runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(NUM_50, NUM_220), NUMBER_NUMBER_TYPES_36940_2, "random integer");
@@ -2624,8 +2650,8 @@ public class Screen1 extends Form implements Runnable {
      */
     public Object Screen1$Initialize() throws Throwable {
         runtime.setThisForm();
-        // Calls Start on Player1 with empty argument and type lists, before any sprite is
-        // touched.
+        // Calls SYM_START on SYM_PLAYER1 with empty argument and type lists, before any
+        // sprite is touched.
         runtime.callComponentMethod(SYM_PLAYER1, SYM_START, LList.Empty, LList.Empty);
         // The pause sprite and five other components start hidden, whatever visibility their reset
         // methods or the designer gave them.
@@ -2639,8 +2665,8 @@ public class Screen1 extends Form implements Runnable {
         // positions in the EdgeReached handlers, which are measured from the canvas width, follow
         // the device.
         runtime.setAndCoerceProperty$Ex(SYM_CANVAS1, SYM_WIDTH, runtime.getProperty$1(SYM_SCREEN1, SYM_WIDTH), TYPE_NUMBER);
-        // Looks up "bestscore" with NUM_0 as the default, so a first run with nothing stored
-        // still shows a number, and writes the result into the label as text.
+        // Looks up "bestscore" with NUM_0 as the default, so a first run with nothing
+        // stored still shows a number, and writes the result into the label as text.
         runtime.setAndCoerceProperty$Ex(SYM_BEST_SCORE, SYM_TEXT,
                 runtime.callComponentMethod(SYM_TINY_DB1, SYM_GET_VALUE, LList.list2("bestscore", NUM_0), TEXT_ANY_TYPES_94812), TYPE_TEXT);
         // Each MoveTo keeps the sprite's current y and only replaces x with its start constant.
@@ -2675,7 +2701,7 @@ public class Screen1 extends Form implements Runnable {
 
     /**
      * Touch-down handler. The coordinates are sanitized but not used further; the only effect is
-     * playing the fly sound.
+     * playing SYM_FLY.
      */
     public Object Canvas1$TouchDown(Object x, Object y) throws Throwable {
         runtime.sanitizeComponentData(x);
@@ -2685,7 +2711,7 @@ public class Screen1 extends Form implements Runnable {
     }
 
     /**
-     * Touch handler. It moves ImageSprite1 to its current x and to its current y plus
+     * Touch handler. It moves SYM_IMAGE_SPRITE1 to its current x and to its current y plus
      * NUM_MINUS_50, computed with the Yail "+" primitive. The result is that every touch shifts
      * the sprite vertically by one fixed step, whichever sprite or point was touched.
      */
@@ -2701,7 +2727,7 @@ public class Screen1 extends Form implements Runnable {
     }
 
     /**
-     * Sets ImageSprite1's picture and start position, and reuses the NUM_50 constant as
+     * Sets SYM_IMAGE_SPRITE1's picture and start position, and reuses the NUM_50 constant as
      * both its width and its height.
      */
     static Object resetHead() throws Throwable {
@@ -2724,8 +2750,8 @@ public class Screen1 extends Form implements Runnable {
     }
 
     /**
-     * Collision handler for ImageSprite1. Instead of branching on the other argument, it asks
-     * CollidingWith about four sprites in turn: cloud, B1, B3 and B2. Each test is a separate
+     * Collision handler for SYM_IMAGE_SPRITE1. Instead of branching on the other argument, it asks
+     * CollidingWith about four sprites in turn: bonus, deadly, b3 and b2. Each test is a separate
      * if, so one event can trigger more than one branch, and they always run in this order.
      */
     public Object ImageSprite1$CollidedWith(Object other) throws Throwable {
@@ -2760,8 +2786,8 @@ public class Screen1 extends Form implements Runnable {
                     LList.list2("Your score is:  ",
                     runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_G_SCORE, runtime.$Stthe$Mnnull$Mnvalue$St)), TEXT_TEXT_TYPES_234316,
                     "join"), "You got tomahawked!", "ok"), TEXT_TEXT_TEXT_TYPES_234368);
-            // Compares the stored best, which falls back to NUM_0, against the current score with a
-            // strict "<". A tie leaves the stored best untouched.
+            // Compares the stored best, which falls back to NUM_0, against the current
+            // score with a strict "<". A tie leaves the stored best untouched.
             if (runtime.callYailPrimitive(Scheme.numLss,
                     LList.list2(runtime.callComponentMethod(SYM_TINY_DB1, SYM_GET_VALUE, LList.list2("bestscore", NUM_0), TEXT_ANY_TYPES_234511),
                     runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_G_SCORE, runtime.$Stthe$Mnnull$Mnvalue$St)), NUMBER_NUMBER_TYPES_234543,
@@ -2775,10 +2801,10 @@ public class Screen1 extends Form implements Runnable {
                         runtime.callComponentMethod(SYM_TINY_DB1, SYM_GET_VALUE, LList.list2("bestscore", NUM_0), TEXT_ANY_TYPES_234803), TYPE_TEXT);
             }
             // Resets the score after the dialog and best-score update. Because this happens here,
-            // a B3 or B2 collision in the same event would report and compare the reset score.
+            // a b3 or b2 collision in the same event would report and compare the reset score.
             runtime.addGlobalVarToCurrentFormEnvironment(SYM_G_SCORE, NUM_0);
         }
-        // Same steps as the B1 branch, using B3 and its own type signatures.
+        // Same steps as the deadly branch, using SYM_B3 and its own type signatures.
         if (runtime.callComponentMethod(SYM_IMAGE_SPRITE1, SYM_COLLIDING_WITH, LList.list1(runtime.lookupInCurrentFormEnvironment(SYM_B3)), COMPONENT_TYPES_234942)
                 != Boolean.FALSE) {
             runtime.callComponentMethod(SYM_DIE, SYM_PLAY, LList.Empty, LList.Empty);
@@ -2800,7 +2826,7 @@ public class Screen1 extends Form implements Runnable {
             }
             runtime.addGlobalVarToCurrentFormEnvironment(SYM_G_SCORE, NUM_0);
         }
-        // Only the B2 branch sets the handler's return value. The earlier branches run for their
+        // Only the b2 branch sets the handler's return value. The earlier branches run for their
         // effects alone.
         Object result;
         if (runtime.callComponentMethod(SYM_IMAGE_SPRITE1, SYM_COLLIDING_WITH, LList.list1(runtime.lookupInCurrentFormEnvironment(SYM_B2)),
@@ -2830,8 +2856,8 @@ public class Screen1 extends Form implements Runnable {
     }
 
     /**
-     * Sets B3's picture, start position and size, with width and height from the NUM_25 and
-     * NUM_100 constants shared with B2 and B1.
+     * Sets SYM_B3's picture, start position and size, with width and height from the NUM_25
+     * and NUM_100 constants shared with SYM_B2.
      */
     static Object resetAxe() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_B3, SYM_PICTURE, "axe.png", TYPE_TEXT);
@@ -2842,7 +2868,7 @@ public class Screen1 extends Form implements Runnable {
     }
 
     /**
-     * Applies the same values as resetAxe to B3.
+     * Applies the same values as resetAxe to SYM_B3.
      */
     static Object resetAxeAlt() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_B3, SYM_PICTURE, "axe.png", TYPE_TEXT);
@@ -2853,8 +2879,8 @@ public class Screen1 extends Form implements Runnable {
     }
 
     /**
-     * Edge handler for B3, which ignores which edge was hit. It moves the sprite to x equal to
-     * canvas width minus NUM_26 and y equal to NUM_365 minus the random global, then
+     * Edge handler for SYM_B3, which ignores which edge was hit. It moves the sprite to x equal
+     * to canvas width minus NUM_26 and y equal to NUM_365 minus the random global, then
      * sets its height to that same random value. Only after that does it draw a new random value.
      * For instance, with random at 40, the sprite gets y NUM_365 minus 40 and height 40.
      */
@@ -2870,16 +2896,16 @@ public class Screen1 extends Form implements Runnable {
                 NUMBER_NUMBER_TYPES_303352);
         runtime.setAndCoerceProperty$Ex(SYM_B3, SYM_HEIGHT,
                 runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_G_TH, runtime.$Stthe$Mnnull$Mnvalue$St), TYPE_NUMBER);
-        // Draws the next random value between NUM_50 and NUM_150 and stores it in the shared
-        // global. This happens after the move and resize, so the new value only affects the next
-        // edge event of any of the three axes.
+        // Draws the next random value between NUM_50 and NUM_150 and stores
+        // it in the shared global. This happens after the move and resize, so the new value only
+        // affects the next edge event of any of the three axes.
         return runtime.addGlobalVarToCurrentFormEnvironment(SYM_G_TH,
                 runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(NUM_50, NUM_150), NUMBER_NUMBER_TYPES_303509, "random integer"));
     }
 
     /**
-     * Sets B2's picture and start position, and gives it the same width and height constants
-     * as B3.
+     * Sets SYM_B2's picture and start position, and gives it the same width and height constants
+     * as SYM_B3.
      */
     static Object resetAxe2() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_B2, SYM_PICTURE, "axe2.png", TYPE_TEXT);
@@ -2890,7 +2916,7 @@ public class Screen1 extends Form implements Runnable {
     }
 
     /**
-     * Applies the same values as resetAxe2 to B2.
+     * Applies the same values as resetAxe2 to SYM_B2.
      */
     static Object resetAxe2Alt() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_B2, SYM_PICTURE, "axe2.png", TYPE_TEXT);
@@ -2901,9 +2927,9 @@ public class Screen1 extends Form implements Runnable {
     }
 
     /**
-     * Edge handler for B2, built like B3$EdgeReached with B2's own type signatures. Because
-     * B1$EdgeReached, B2$EdgeReached and B3$EdgeReached share one random global, the axes do not
-     * draw independently: each uses the value left by whichever edge event came last.
+     * Edge handler for SYM_B2, built like B3$EdgeReached with b2's own type signatures. Because
+     * the three axes' edge handlers share one random global, the axes do not draw independently: each
+     * uses the value left by whichever edge event came last.
      */
     public Object B2$EdgeReached(Object edge) throws Throwable {
         runtime.sanitizeComponentData(edge);
@@ -2922,8 +2948,8 @@ public class Screen1 extends Form implements Runnable {
     }
 
     /**
-     * Sets the pause backdrop's (back_round's) picture and size and keeps it hidden. Its x reuses
-     * the NUM_10 constant, so changing the score step also moves this sprite.
+     * Sets the pause backdrop's (back_round's) picture and size and keeps it hidden. Its x reuses the
+     * NUM_10 constant, so changing the score step also moves this sprite.
      */
     static Object resetPause() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_BACK_ROUND, SYM_PICTURE, "pauseback.png", TYPE_TEXT);
@@ -3087,14 +3113,14 @@ public class Screen1 extends Form implements Runnable {
     }
 
     /**
-     * Touching the miley sprite copies its picture onto the player, ImageSprite1; the touch
-     * coordinates are not used.
+     * Touching the miley sprite copies its picture onto SYM_IMAGE_SPRITE1; the touch coordinates are not
+     * used.
      */
     public Object miley$Touched(Object x, Object y) throws Throwable {
         runtime.sanitizeComponentData(x);
         runtime.sanitizeComponentData(y);
         runtime.setThisForm();
-        // Only the Picture of ImageSprite1 changes, so the last of the three character sprites
+        // Only the Picture of SYM_IMAGE_SPRITE1 changes, so the last of the three character sprites
         // touched decides which image it shows.
         return runtime.setAndCoerceProperty$Ex(SYM_IMAGE_SPRITE1, SYM_PICTURE, "miley.png", TYPE_TEXT);
     }
@@ -3125,7 +3151,7 @@ public class Screen1 extends Form implements Runnable {
     }
 
     /**
-     * Touching the chains sprite sets ImageSprite1's picture to "chains.png", replacing whatever
+     * Touching the chains sprite sets SYM_IMAGE_SPRITE1's picture to "chains.png", replacing whatever
      * image an earlier touch chose.
      */
     public Object twochains$Touched(Object x, Object y) throws Throwable {
@@ -3135,7 +3161,7 @@ public class Screen1 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(SYM_IMAGE_SPRITE1, SYM_PICTURE, "chains.png", TYPE_TEXT);
     }
     /**
-     * Prepares bird hidden, showing "rebahead.png", with its own width and X.
+     * Prepares SYM_BIRD hidden, showing "rebahead.png", with its own width and X.
      */
     static Object resetBirdSprite() throws Throwable
     {
@@ -3162,8 +3188,8 @@ public class Screen1 extends Form implements Runnable {
     }
 
     /**
-     * Touching bird sets ImageSprite1's picture to "rebahead.png", the same image bird itself
-     * shows.
+     * Touching SYM_BIRD sets SYM_IMAGE_SPRITE1's picture to "rebahead.png", the same image
+     * SYM_BIRD itself shows.
      */
     public Object bird$Touched(Object x, Object y) throws Throwable {
         runtime.sanitizeComponentData(x);
@@ -3215,8 +3241,8 @@ public class Screen1 extends Form implements Runnable {
         return runtime.addGlobalVarToCurrentFormEnvironment(SYM_G_TH, runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(NUM_50, NUM_150), NUMBER_NUMBER_TYPES_922005, "random integer"));
     }
     /**
-     * Configures cloud, the football, with "footbal.png", its size, Z and start position; no
-     * Visible value is assigned.
+     * Configures SYM_CLOUD with "footbal.png", its size, Z and start position; no Visible
+     * value is assigned.
      */
     static Object resetFootballSprite() throws Throwable
     {
@@ -3242,7 +3268,7 @@ public class Screen1 extends Form implements Runnable {
     }
 
     /**
-     * When cloud reaches any edge it is moved back to the right side of the canvas; the edge value
+     * When SYM_CLOUD reaches any edge it is moved back to the right side of the canvas; the edge value
      * itself is ignored.
      */
     public Object cloud$EdgeReached(Object edge) throws Throwable {
@@ -3279,15 +3305,15 @@ public class Screen1 extends Form implements Runnable {
     }
 
     /**
-     * Pauses the game. It plays the menu sound first, then shows the overlay and disables the
-     * clocks, so no clock events change the scene while the overlay is up.
+     * Pauses the game. It plays SYM_MENU first, then shows the overlay and disables the clocks,
+     * so no clock events change the scene while the overlay is up.
      */
     public Object pause$Touched(Object x, Object y) throws Throwable {
         runtime.sanitizeComponentData(x);
         runtime.sanitizeComponentData(y);
         runtime.setThisForm();
-        // Play takes no arguments, hence the two empty lists; nothing in resuma$Touched calls a
-        // method on menu.
+        // SYM_PLAY takes no arguments, hence the two empty lists; nothing in resuma$Touched
+        // calls a method on SYM_MENU.
         runtime.callComponentMethod(SYM_MENU, SYM_PLAY, LList.Empty, LList.Empty);
         // These seven components match the seven that resuma$Touched hides; adding one to the overlay
         // means adding it to both handlers.
@@ -3305,7 +3331,7 @@ public class Screen1 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(SYM_SCORE, SYM_TIMER_ENABLED, Boolean.FALSE, TYPE_BOOLEAN);
     }
     /**
-     * Gives ImageSprite3 the "pausetext.png" picture and hides it. Neither pause$Touched nor
+     * Gives SYM_IMAGE_SPRITE3 the "pausetext.png" picture and hides it. Neither pause$Touched nor
      * resuma$Touched changes its visibility.
      */
     static Object resetPauseTextLabel() throws Throwable
@@ -3350,11 +3376,11 @@ public class Screen1 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_BACKGROUND_COLOR, COLOR_BLACK_2, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_FONT_BOLD, Boolean.TRUE, TYPE_BOOLEAN);
         runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_FONT_SIZE, NUM_20, TYPE_NUMBER);
-        // The score starts as the four-character string "0000"; TYPE_TEXT coerces it as text, so
-        // the leading zeros are kept.
+        // The score starts as the four-character string "0000"; TYPE_TEXT coerces it as text, so the
+        // leading zeros are kept.
         runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_TEXT, "0000", TYPE_TEXT);
-        // The last property is TextColor, set to COLOR_RED_1; its result is what the method
-        // returns.
+        // The last property is named by SYM_TEXT_COLOR and set to COLOR_RED_1; its result
+        // is what the method returns.
         return runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_TEXT_COLOR, COLOR_RED_1, TYPE_NUMBER);
     }
 
