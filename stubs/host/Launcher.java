@@ -76,7 +76,7 @@ public final class Launcher {
                 default:
                     System.out.println(USAGE);
             }
-        } catch (NumberFormatException | NoSuchFieldException | ClassCastException | NullPointerException e) {
+        } catch (NumberFormatException | NoSuchFieldException | ClassCastException e) {
             System.out.println(USAGE);
         }
     }
