@@ -58,8 +58,9 @@ public final class Launcher {
                     components(form, Canvas.class).get(0).tap(Double.parseDouble(words[1]), Double.parseDouble(words[2]));
                     return;
                 case "time/2":
+                    List<Clock> clocks = components(form, Clock.class);
                     for (long ms = Long.parseLong(words[1]); ms > 0 && !form.isFinishing(); ms--) {
-                        for (Clock clock : components(form, Clock.class)) {
+                        for (Clock clock : clocks) {
                             clock.advance(1);
                         }
                     }
@@ -103,8 +104,9 @@ public final class Launcher {
     static <T> List<T> components(Form form, Class<T> type) throws IllegalAccessException {
         List<T> found = new ArrayList<>();
         for (Field field : form.getClass().getFields()) {
-            if (type.isInstance(field.get(form))) {
-                found.add(type.cast(field.get(form)));
+            Object value = field.get(form);
+            if (type.isInstance(value)) {
+                found.add(type.cast(value));
             }
         }
         return found;
