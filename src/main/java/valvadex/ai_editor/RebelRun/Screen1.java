@@ -1672,24 +1672,23 @@ public class Screen1 extends Form implements Runnable {
             // container is the form can find it through lookupInFormEnvironment.
             addToFormEnvironment(SYM_SCREEN1, this);
             LList events = this.events$Mnto$Mnregister;
-            Pair pair;
+            Pair eventCell;
             // Every list walk follows the same pattern: cast each cell to Pair and advance with
             // getCdr until LList.Empty. An improper list fails the cast and is reported as
             // WrongType.
-            for (Object arg0 = events; arg0 != LList.Empty; arg0 = pair.getCdr()) {
+            for (Object rest = events; rest != LList.Empty; rest = eventCell.getCdr()) {
                 try {
-                    pair = (Pair) arg0;
-                    arg0 = pair;
+                    eventCell = (Pair) rest;
                 } catch (ClassCastException e) {
-                    throw new WrongType(e, "arg0", -2, arg0);
+                    throw new WrongType(e, "arg0", -2, rest);
                 }
-                Object car = pair.getCar();
+                Object entry = eventCell.getCar();
                 // Each event entry is a dotted pair, and both halves are turned into strings with
                 // toString; a null half is passed on as null.
-                Object apply1 = lists.car.apply1(car);
-                String obj = apply1 == null ? null : apply1.toString();
-                Object apply12 = lists.cdr.apply1(car);
-                EventDispatcher.registerEventForDelegation(this, obj, apply12 == null ? null : apply12.toString());
+                Object component = lists.car.apply1(entry);
+                String componentName = component == null ? null : component.toString();
+                Object eventName = lists.cdr.apply1(entry);
+                EventDispatcher.registerEventForDelegation(this, componentName, eventName == null ? null : eventName.toString());
             }
             try {
                 // Adds this form's own global-vars entry first, so it is part of the list reversed
@@ -1698,123 +1697,112 @@ public class Screen1 extends Form implements Runnable {
                 // The list is walked in reverse of its stored order, so the binding order depends
                 // on how entries were added.
                 LList varValPairs = lists.reverse(this.global$Mnvars$Mnto$Mncreate);
-                Pair pair2;
-                for (Object arg02 = varValPairs; arg02 != LList.Empty; arg02 = pair2.getCdr()) {
+                Pair globalCell;
+                for (Object rest = varValPairs; rest != LList.Empty; rest = globalCell.getCdr()) {
                     try {
-                        pair2 = (Pair) arg02;
-                        arg02 = pair2;
-                    } catch (ClassCastException e3) {
-                        throw new WrongType(e3, "arg0", -2, arg02);
+                        globalCell = (Pair) rest;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "arg0", -2, rest);
                     }
-                    Object car2 = pair2.getCar();
-                    Object car3 = lists.car.apply1(car2);
-                    Object apply13 = lists.cadr.apply1(car2);
+                    Object global = globalCell.getCar();
+                    Object name = lists.car.apply1(global);
+                    Object initThunk = lists.cadr.apply1(global);
                     Symbol symbol;
                     try {
-                        symbol = (Symbol) car3;
-                        car3 = symbol;
-                    } catch (ClassCastException e2) {
-                        throw new WrongType(e2, "add-to-global-var-environment", 0, car3);
+                        symbol = (Symbol) name;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "add-to-global-var-environment", 0, name);
                     }
                     // applyToArgs with only the procedure calls it with no arguments. For example,
                     // an entry (count p), where p returns 0, binds count to 0. A name that is not
                     // a Symbol throws WrongType before any call is made.
-                    addToGlobalVarEnvironment(symbol, Scheme.applyToArgs.apply1(apply13));
+                    addToGlobalVarEnvironment(symbol, Scheme.applyToArgs.apply1(initThunk));
                 }
-                Pair pair4;
+                Pair promiseCell;
                 // Each element is forced, and the result is thrown away. Only the side effects of
                 // running it matter.
-                for (Object arg03 = lists.reverse(this.form$Mndo$Mnafter$Mncreation); arg03 != LList.Empty; arg03 = pair4.getCdr()) {
+                for (Object rest = lists.reverse(this.form$Mndo$Mnafter$Mncreation); rest != LList.Empty; rest = promiseCell.getCdr()) {
                     try {
-                        pair4 = (Pair) arg03;
-                        arg03 = pair4;
-                    } catch (ClassCastException e4) {
-                        throw new WrongType(e4, "arg0", -2, arg03);
+                        promiseCell = (Pair) rest;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "arg0", -2, rest);
                     }
-                    misc.force(pair4.getCar());
+                    misc.force(promiseCell.getCar());
                 }
                 // Reversed once and reused by all three passes below, so every pass visits the
                 // components in the same order.
                 LList componentDescriptors = lists.reverse(this.components$Mnto$Mncreate);
-                Pair pair5;
-                for (Object arg04 = componentDescriptors; arg04 != LList.Empty; arg04 = pair5.getCdr()) {
+                Pair componentCell;
+                for (Object rest = componentDescriptors; rest != LList.Empty; rest = componentCell.getCdr()) {
                     try {
-                        pair5 = (Pair) arg04;
-                        arg04 = pair5;
-                    } catch (ClassCastException e7) {
-                        throw new WrongType(e7, "arg0", -2, arg04);
+                        componentCell = (Pair) rest;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "arg0", -2, rest);
                     }
-                    Object car4 = pair5.getCar();
+                    Object descriptor = componentCell.getCar();
                     // Descriptor layout: car is the container's name, cadr is the component type,
                     // and caddr is the field name. cadddr is the setup procedure, which is used
                     // only in the second pass.
-                    Object car5 = lists.caddr.apply1(car4);
-                    lists.cadddr.apply1(car4);
-                    Object car6 = lists.cadr.apply1(car4);
-                    Object car7 = lists.car.apply1(car4);
-                    Symbol symbol2;
+                    Object fieldName = lists.caddr.apply1(descriptor);
+                    Object componentType = lists.cadr.apply1(descriptor);
+                    Object containerName = lists.car.apply1(descriptor);
+                    Symbol containerSymbol;
                     try {
-                        symbol2 = (Symbol) car7;
-                        car7 = symbol2;
-                    } catch (ClassCastException e6) {
-                        throw new WrongType(e6, "lookup-in-form-environment", 0, car7);
+                        containerSymbol = (Symbol) containerName;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "lookup-in-form-environment", 0, containerName);
                     }
                     // With no binding, the lookup returns Boolean.FALSE. A container must
                     // therefore appear earlier in this pass, or be the form itself, to be found.
-                    Object container = lookupInFormEnvironment(symbol2);
+                    Object container = lookupInFormEnvironment(containerSymbol);
                     // Constructs the component with the container as the only constructor
-                    // argument, then stores it in this form's field named by car5 and binds it
+                    // argument, then stores it in this form's field named by fieldName and binds it
                     // under the same symbol.
-                    Object applyToArgs = Invoke.make.apply2(car6, container);
-                    SlotSet.setField.apply3(this, car5, applyToArgs);
-                    Symbol symbol3;
+                    Object component = Invoke.make.apply2(componentType, container);
+                    SlotSet.setField.apply3(this, fieldName, component);
+                    Symbol fieldSymbol;
                     try {
-                        symbol3 = (Symbol) car5;
-                        car5 = symbol3;
-                    } catch (ClassCastException e5) {
-                        throw new WrongType(e5, "add-to-form-environment", 0, car5);
+                        fieldSymbol = (Symbol) fieldName;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "add-to-form-environment", 0, fieldName);
                     }
-                    addToFormEnvironment(symbol3, applyToArgs);
+                    addToFormEnvironment(fieldSymbol, component);
                 }
-                Pair pair6;
+                Pair setupCell;
                 // Setup procedures run only after every component from the first pass exists, so a
                 // setup procedure can refer to any other component on the screen.
-                for (Object arg05 = componentDescriptors; arg05 != LList.Empty; arg05 = pair6.getCdr()) {
+                for (Object rest = componentDescriptors; rest != LList.Empty; rest = setupCell.getCdr()) {
                     try {
-                        pair6 = (Pair) arg05;
-                        arg05 = pair6;
-                    } catch (ClassCastException e8) {
-                        throw new WrongType(e8, "arg0", -2, arg05);
+                        setupCell = (Pair) rest;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "arg0", -2, rest);
                     }
-                    Object car8 = pair6.getCar();
-                    lists.caddr.apply1(car8);
-                    Object car9 = lists.cadddr.apply1(car8);
+                    Object descriptor = setupCell.getCar();
+                    Object setup = lists.cadddr.apply1(descriptor);
                     // A descriptor with #f in its fourth slot has no setup procedure and is
                     // skipped.
-                    if (car9 != Boolean.FALSE) {
-                        Scheme.applyToArgs.apply1(car9);
+                    if (setup != Boolean.FALSE) {
+                        Scheme.applyToArgs.apply1(setup);
                     }
                 }
-                Pair pair7;
+                Pair initializeCell;
                 // Initialize is called last, after all components are built and set up, reading
                 // each component back from the field set in the first pass.
-                for (Object arg06 = componentDescriptors; arg06 != LList.Empty; arg06 = pair7.getCdr()) {
+                for (Object rest = componentDescriptors; rest != LList.Empty; rest = initializeCell.getCdr()) {
                     try {
-                        pair7 = (Pair) arg06;
-                        arg06 = pair7;
-                    } catch (ClassCastException e9) {
-                        throw new WrongType(e9, "arg0", -2, arg06);
+                        initializeCell = (Pair) rest;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "arg0", -2, rest);
                     }
-                    Object car10 = pair7.getCar();
-                    Object car11 = lists.caddr.apply1(car10);
-                    lists.cadddr.apply1(car10);
-                    callInitialize(SlotGet.field.apply2(this, car11));
+                    Object descriptor = initializeCell.getCar();
+                    Object fieldName = lists.caddr.apply1(descriptor);
+                    callInitialize(SlotGet.field.apply2(this, fieldName));
                 }
                 // Returning here skips the YailRuntimeError handler, which is reached only when
                 // one of the passes above throws.
                 return;
-            } catch (YailRuntimeError e10) {
-                processException(e10);
+            } catch (YailRuntimeError e) {
+                processException(e);
             }
         } catch (Throwable th) {
             // Any other failure, checked or not, leaves $define as it is; the helper only hides it
