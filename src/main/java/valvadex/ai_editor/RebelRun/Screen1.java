@@ -1909,38 +1909,36 @@ public class Screen1 extends Form implements Runnable {
      * and bar give the symbol foobar. Every element must be a Symbol, or WrongType is thrown and
      * names symbol->string.
      */
-    public static SimpleSymbol symbolAppend(Object[] objArr) throws Throwable {
-        LList makeList = LList.makeList(objArr, 0);
-        Procedure procedure = Scheme.apply;
-        Procedure moduleMethod = (Procedure) Scheme.getInstance().eval("string-append");
-        LList makeList2 = LList.Empty;
-        Object arg0 = makeList;
-        while (arg0 != LList.Empty) {
+    public static SimpleSymbol symbolAppend(Object[] symbols) throws Throwable {
+        LList symbolList = LList.makeList(symbols, 0);
+        Procedure stringAppend = (Procedure) Scheme.getInstance().eval("string-append");
+        LList names = LList.Empty;
+        Object rest = symbolList;
+        while (rest != LList.Empty) {
             Pair pair;
             try {
-                pair = (Pair) arg0;
-                arg0 = pair;
+                pair = (Pair) rest;
             } catch (ClassCastException e) {
-                throw new WrongType(e, "arg0", -2, arg0);
+                throw new WrongType(e, "arg0", -2, rest);
             }
-            arg0 = pair.getCdr();
-            Object car = pair.getCar();
+            rest = pair.getCdr();
+            Object element = pair.getCar();
             Symbol symbol;
             try {
-                symbol = (Symbol) car;
-            } catch (ClassCastException e2) {
-                throw new WrongType(e2, "symbol->string", 1, car);
+                symbol = (Symbol) element;
+            } catch (ClassCastException e) {
+                throw new WrongType(e, "symbol->string", 1, element);
             }
             // Each string is pushed onto the front of the list, so reverseInPlace below puts the
             // strings back in argument order before string-append joins them.
-            makeList2 = Pair.make(misc.symbol$To$String(symbol), makeList2);
+            names = Pair.make(misc.symbol$To$String(symbol), names);
         }
-        Object apply2 = procedure.apply2(moduleMethod, LList.reverseInPlace(makeList2));
+        Object joined = Scheme.apply.apply2(stringAppend, LList.reverseInPlace(names));
         CharSequence sequence;
         try {
-            sequence = (CharSequence) apply2;
-        } catch (ClassCastException e3) {
-            throw new WrongType(e3, "string->symbol", 1, apply2);
+            sequence = (CharSequence) joined;
+        } catch (ClassCastException e) {
+            throw new WrongType(e, "string->symbol", 1, joined);
         }
         // The joined string must be a CharSequence before string->symbol can turn it into a
         // symbol.
