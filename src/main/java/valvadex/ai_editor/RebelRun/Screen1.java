@@ -2937,7 +2937,7 @@ public class Screen1 extends Form implements Runnable {
      * Sets the pause backdrop's (back_round's) picture and size and keeps it hidden. Its x reuses the
      * NUM_10 constant, so changing the score step also moves this sprite.
      */
-    static Object resetPause() throws Throwable {
+    static Object resetPauseBackdrop() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_BACK_ROUND, SYM_PICTURE, "pauseback.png", TYPE_TEXT);
         runtime.setAndCoerceProperty$Ex(SYM_BACK_ROUND, SYM_VISIBLE, Boolean.FALSE, TYPE_BOOLEAN);
         runtime.setAndCoerceProperty$Ex(SYM_BACK_ROUND, SYM_X, NUM_10, TYPE_NUMBER);
@@ -2960,7 +2960,7 @@ public class Screen1 extends Form implements Runnable {
      * from NUM_10, which resetFootballSprite also uses as the cloud sprite's Z, so editing it
      * changes both.
      */
-    static Object resetPauseBackButtonAgain() throws Throwable
+    static Object resetPauseBackdropAgain() throws Throwable
     {
         runtime.setAndCoerceProperty$Ex(SYM_BACK_ROUND, SYM_PICTURE, "pauseback.png", TYPE_TEXT);
         runtime.setAndCoerceProperty$Ex(SYM_BACK_ROUND, SYM_VISIBLE, Boolean.FALSE, TYPE_BOOLEAN);
@@ -3054,7 +3054,7 @@ public class Screen1 extends Form implements Runnable {
      * Sets the pause text's (ImageSprite2's) picture and position and hides it until pause$Touched
      * shows it.
      */
-    static Object resetPauseTextButton() throws Throwable
+    static Object resetPauseTextSprite() throws Throwable
     {
         runtime.setAndCoerceProperty$Ex(SYM_IMAGE_SPRITE2, SYM_PICTURE, "pausetext.png", TYPE_TEXT);
         runtime.setAndCoerceProperty$Ex(SYM_IMAGE_SPRITE2, SYM_VISIBLE, Boolean.FALSE, TYPE_BOOLEAN);
@@ -3062,9 +3062,9 @@ public class Screen1 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(SYM_IMAGE_SPRITE2, SYM_Y, NUM_143, TYPE_NUMBER);
     }
     /**
-     * Same assignments as resetPauseTextButton.
+     * Same assignments as resetPauseTextSprite.
      */
-    static Object resetPauseTextButtonAgain() throws Throwable
+    static Object resetPauseTextSpriteAgain() throws Throwable
     {
         runtime.setAndCoerceProperty$Ex(SYM_IMAGE_SPRITE2, SYM_PICTURE, "pausetext.png", TYPE_TEXT);
         runtime.setAndCoerceProperty$Ex(SYM_IMAGE_SPRITE2, SYM_VISIBLE, Boolean.FALSE, TYPE_BOOLEAN);
@@ -3320,7 +3320,7 @@ public class Screen1 extends Form implements Runnable {
      * Gives SYM_IMAGE_SPRITE3 the "pausetext.png" picture and hides it. Neither pause$Touched nor
      * resuma$Touched changes its visibility.
      */
-    static Object resetPauseTextLabel() throws Throwable
+    static Object resetSecondPauseTextSprite() throws Throwable
     {
         runtime.setAndCoerceProperty$Ex(SYM_IMAGE_SPRITE3, SYM_PICTURE, "pausetext.png", TYPE_TEXT);
         runtime.setAndCoerceProperty$Ex(SYM_IMAGE_SPRITE3, SYM_VISIBLE, Boolean.FALSE, TYPE_BOOLEAN);
@@ -3330,9 +3330,9 @@ public class Screen1 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(SYM_IMAGE_SPRITE3, SYM_Y, NUM_142, TYPE_NUMBER);
     }
     /**
-     * Same assignments as resetPauseTextLabel.
+     * Same assignments as resetSecondPauseTextSprite.
      */
-    static Object resetPauseTextLabelAgain() throws Throwable
+    static Object resetSecondPauseTextSpriteAgain() throws Throwable
     {
         runtime.setAndCoerceProperty$Ex(SYM_IMAGE_SPRITE3, SYM_PICTURE, "pausetext.png", TYPE_TEXT);
         runtime.setAndCoerceProperty$Ex(SYM_IMAGE_SPRITE3, SYM_VISIBLE, Boolean.FALSE, TYPE_BOOLEAN);
@@ -3343,14 +3343,14 @@ public class Screen1 extends Form implements Runnable {
     /**
      * Only the background colour of HorizontalArrangement1 is set.
      */
-    static Object resetStatusLabel() throws Throwable {
+    static Object resetStatusBar() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, SYM_BACKGROUND_COLOR, COLOR_NONE_2, TYPE_NUMBER);
     }
 
     /**
-     * Same assignment as resetStatusLabel.
+     * Same assignment as resetStatusBar.
      */
-    static Object resetStatusLabelAgain() throws Throwable {
+    static Object resetStatusBarAgain() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, SYM_BACKGROUND_COLOR, COLOR_NONE_2, TYPE_NUMBER);
     }
 
@@ -3382,16 +3382,16 @@ public class Screen1 extends Form implements Runnable {
     }
 
     /**
-     * Gives HorizontalArrangement2, inside the score bar, its black background.
+     * Gives HorizontalArrangement2, the empty box inside the status bar, its black background.
      */
-    static Object resetScoreBar() throws Throwable {
+    static Object resetStatusBarSpacer() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT2, SYM_BACKGROUND_COLOR, COLOR_BLACK_3, TYPE_NUMBER);
     }
 
     /**
-     * Same assignment as resetScoreBar.
+     * Same assignment as resetStatusBarSpacer.
      */
-    static Object resetScoreBarAgain() throws Throwable {
+    static Object resetStatusBarSpacerAgain() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT2, SYM_BACKGROUND_COLOR, COLOR_BLACK_3, TYPE_NUMBER);
     }
 
